@@ -1,0 +1,22 @@
+package app.agreement;
+
+import z.n1_2;
+
+public final class FrameSelectLambda extends i6.i_2 implements h6.p_2 {
+    public final n1_2 $state;
+    public final int $changed;
+
+    @Override // h6.p_2
+    public final Object l0(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // Re-runs TopBar with the captured state; ORing 1 sets the low flag bit, e.g. 4 becomes 5.
+        AgreementScreens.TopBar(this.$state, (d0.g_2) composer, this.$changed | 1);
+        return y5.j_2.a;
+    }
+
+    public FrameSelectLambda(n1_2 frameState, int changed) {
+        super(2);
+        this.$state = frameState;
+        this.$changed = changed;
+    }
+}

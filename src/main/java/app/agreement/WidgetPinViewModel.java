@@ -1,0 +1,114 @@
+package app.agreement;
+
+import android.annotation.SuppressLint;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.evvenia.littleframe.base.MyApplication;
+import com.evvenia.littleframe.widget.BlackRectangleAppWidget;
+import com.evvenia.littleframe.widget.BlackSquareAppWidget;
+import com.evvenia.littleframe.widget.WhiteRectangleAppWidget;
+import com.evvenia.littleframe.widget.WhiteSquareAppWidget;
+import com.evvenia.littleframe.widget.WoodRectangleAppWidget;
+import com.evvenia.littleframe.widget.WoodSquareAppWidget;
+
+@SuppressLint("StaticFieldLeak")
+public final class WidgetPinViewModel extends ViewModel {
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final SharedPreferences.Editor editor;
+    public MutableLiveData<Boolean> pinState;
+
+    public WidgetPinViewModel() {
+        MyApplication.Sentinel sentinel = MyApplication.sentinel;
+        Context appContext = MyApplication.appContext;
+        this.context = appContext;
+        h2.e_2.h(appContext);
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences sharedPreferences = appContext.getSharedPreferences("appSetting", 0);
+        h2.e_2.j(sharedPreferences, "context!!.getSharedPrefe…tivity.MODE_PRIVATE\n    )");
+        this.prefs = sharedPreferences;
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        h2.e_2.j(edit, "sharedPreferences.edit()");
+        this.editor = edit;
+        this.pinState = new MutableLiveData<>(Boolean.FALSE);
+    }
+
+    /** Asks the launcher to pin the widget of the given type; unknown types fall back to the wood square. */
+    @SuppressLint({"UnspecifiedImmutableFlag"})
+    public final void pinWidget(String type) {
+        h2.e_2.k(type, "type");
+        ComponentName componentName;
+        // Matching is exact and case-sensitive: "White_Square" or "white-square" takes the default
+        // branch.
+        switch (type) {
+            case "white_rectangle":
+                Context context = this.context;
+                h2.e_2.h(context);
+                componentName = new ComponentName(context, WhiteRectangleAppWidget.class);
+                break;
+            case "white_square":
+                Context context2 = this.context;
+                h2.e_2.h(context2);
+                componentName = new ComponentName(context2, WhiteSquareAppWidget.class);
+                break;
+            case "wood_rectangle":
+                Context context3 = this.context;
+                h2.e_2.h(context3);
+                componentName = new ComponentName(context3, WoodRectangleAppWidget.class);
+                break;
+            case "wood_square":
+                Context context4 = this.context;
+                h2.e_2.h(context4);
+                componentName = new ComponentName(context4, WoodSquareAppWidget.class);
+                break;
+            case "black_rectangle":
+                Context context5 = this.context;
+                h2.e_2.h(context5);
+                componentName = new ComponentName(context5, BlackRectangleAppWidget.class);
+                break;
+            case "black_square":
+                Context context6 = this.context;
+                h2.e_2.h(context6);
+                componentName = new ComponentName(context6, BlackSquareAppWidget.class);
+                break;
+            default:
+                Context context7 = this.context;
+                h2.e_2.h(context7);
+                componentName = new ComponentName(context7, WoodSquareAppWidget.class);
+                break;
+        }
+        // This is null where the device has no widget service. The call inside the try then
+        // throws, and the failure toast shows.
+        AppWidgetManager appWidgetManager = this.context.getSystemService(AppWidgetManager.class);
+        // Shown before the request on every call, so an unsupported or failed attempt leaves two
+        // toasts in a row.
+        Toast.makeText(this.context, "正在自动添加，若无效请长按桌面添加小部件", Toast.LENGTH_SHORT).show();
+        try {
+            if (appWidgetManager.isRequestPinAppWidgetSupported()) {
+                // The returned boolean is discarded and no callback is passed, so this method
+                // cannot tell whether the user accepted the pin.
+                appWidgetManager.requestPinAppWidget(componentName, null, null);
+            } else {
+                Toast.makeText(this.context, "请开启桌面快捷方式权限，或长按桌面添加小部件", Toast.LENGTH_SHORT).show();
+            }
+        } catch (Exception e) {
+            Toast.makeText(this.context, "自动添加失败，请长按桌面添加小部件", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static final class Factory implements ViewModelProvider.Factory {
+        @Override
+        public final <T extends ViewModel> T create(Class<T> modelClass) {
+            // modelClass is ignored; every request builds a new WidgetPinViewModel.
+            return (T) new WidgetPinViewModel();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.setphoto;
+
+import d0.q_2;
+import d0.z0_2;
+
+import h6.p_2;
+
+public final class PlaceholderLambda extends i6.i_2 implements p_2 {
+    public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
+
+    public PlaceholderLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object l0(Object composerArg, Object changedArg) {
+        d0.g_2 composer = (d0.g_2) composerArg;
+        // When the masked changed bits equal 2 and composer.l() holds, composer.j() skips the body
+        // and nothing is emitted.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.l()) {
+            composer.j();
+        } else {
+            z0_2 staticValue = q_2.a;
+            a3.c_2.b(composer, 0);
+        }
+        return y5.j_2.a;
+    }
+}

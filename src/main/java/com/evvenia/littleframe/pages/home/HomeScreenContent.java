@@ -1,0 +1,41 @@
+package com.evvenia.littleframe.pages.home;
+
+import d0.g_2;
+import d0.q_2;
+import d0.z0_2;
+
+import h6.p_2;
+
+import i6.i_2;
+
+import app.agreement.AgreementScreens;
+
+import y5.j_2;
+
+import z.n1_2;
+
+/**
+ * Top bar slot content; passes the scaffold state on to TopBar.
+ */
+public final class HomeScreenContent extends i_2 implements p_2 {
+  public final n1_2 paddingValues;
+
+  public HomeScreenContent (n1_2 paddingValues) {
+    super(2);
+    this.paddingValues = paddingValues;
+  }
+
+  @Override
+  public final Object l0 (Object o, Object o2) {
+    g_2 g_2 = (g_2) o;
+    // Skips the rebuild when the flags masked with 0xb equal 2 and l() is true.
+    if ((((Number) o2).intValue() & 0xb) == 2 && g_2.l()) {
+      g_2.j();
+    } else {
+      z0_2 ableThemeOverLayAndroid = q_2.a;
+      int i2 = 0;
+      AgreementScreens.TopBar(this.paddingValues, g_2, i2);
+    }
+    return j_2.a;
+  }
+}
