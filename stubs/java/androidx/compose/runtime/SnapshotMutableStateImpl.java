@@ -1,0 +1,28 @@
+// Stand-in for Compose's snapshot MutableState: a changed value schedules a new pass of the composition that made it.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+public final class SnapshotMutableStateImpl<T> implements d0.w0_2<T> {
+    private final ComposerImpl owner = ComposerImpl.current;
+    private T value;
+
+    public SnapshotMutableStateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            if (owner != null) {
+                owner.invalidate();
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutDirection (obfuscated).
+package b2;
+
+public interface i_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated: invoke is u).
+package h6;
+
+public interface a_2<R> extends Function0<R> {
+    R u();
+
+    @Override
+    default R invoke() {
+        return u();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged coroutines class: g is the composition's coroutine scope, on the main dispatcher.
+package r6;
+
+public final class a0_2 {
+    public static CoroutineScope g(d0.Composer composer) {
+        return () -> h0_2.a;
+    }
+}
