@@ -12,11 +12,8 @@ import d0.w1_2;
 
 import java.util.Objects;
 
-import k1.a_2$a_3$a;
-import k1.a_2$a_3$b;
-import k1.a_2$a_3$c;
-import k1.a_2$a_3$e;
-import k1.k_2$a;
+import k1.a_2.a_3;
+import k1.k_2;
 
 import p.z0_2;
 
@@ -66,7 +63,7 @@ public final class AgreementScreenContent extends i6.i_2 implements h6.p_2 {
             h2_2 localViewConfiguration = r0_2.o_3;
             a2_2 viewConfiguration = (a2_2) composer.M(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.c_4);
-            k_2$a nodeFactory = k1.a_2.a_3.b_4;
+            k_2.a nodeFactory = k1.a_2.a_3.b_4;
             h6.q_2<w1_2<k1.a_2>, d0.g_2, Integer, y5.j_2> columnContent = i1.m_2.a(paddedModifier);
             // If d.c_2.s() returns, throw null raises a NullPointerException, so layout never
             // continues with a composer whose C() is not a d0.d_2. The same guard repeats before
@@ -82,13 +79,13 @@ public final class AgreementScreenContent extends i6.i_2 implements h6.p_2 {
                 composer.K();
             }
             composer.x();
-            a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
+            a_3.c setMeasurePolicy = k1.a_2.a_3.e_4;
             d.c_2.F(composer, columnPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
+            a_3.a setDensity = k1.a_2.a_3.d_4;
             d.c_2.F(composer, density, setDensity);
-            a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
+            a_3.b setLayoutDirection = k1.a_2.a_3.f;
             d.c_2.F(composer, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
+            a_3.e setViewConfiguration = k1.a_2.a_3.g;
             w1_2 columnUpdater = x0_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer noChanges = 0;
             ((k0.b_2) (Object) columnContent).f0(columnUpdater, composer, noChanges);

@@ -426,7 +426,7 @@ public final class AgreementScreens {
      * Tag item: a column with a rounded card, a spacer and a fixed-size button that acts on the
      * given name in the store.
      */
-    public static final void TagItem(FrameStore store, int index, String name, Composer composer, int changed) {
+    public static final void TagItem(WidgetPinViewModel store, int index, String name, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-1898480594);
         int dirty;
         // Each parameter has three bits: store in 0xE, index in 0x70, name in 0x380; a changed
@@ -511,7 +511,7 @@ public final class AgreementScreens {
      * Like TagItem, but the width comes from the constraints scope, and the button uses a separate
      * action and content.
      */
-    public static final void SizedTagItem(FrameStore store, int index, String name, BoxWithConstraintsScope scope, Composer composer, int changed) {
+    public static final void SizedTagItem(WidgetPinViewModel store, int index, String name, BoxWithConstraintsScope scope, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(251313447);
         int dirty;
         if ((changed & 0xE) == 0) {
@@ -567,7 +567,7 @@ public final class AgreementScreens {
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-1163856341);
             b0.a_2.b(null, RoundedCornerShapeKt.RoundedCornerShape(13), 0L, 0L, 6,
-                    ComposeLambdas.composableLambda(restartGroup, -1199499559, new SizedColoredTextLambda(index, dirty)),
+                    ComposeLambdas.composableLambda(restartGroup, -1199499559, new ColoredTextLambda(index, dirty)),
                     restartGroup, 1769472, 29);
             ComposeHelpers.spacer(SizeKt.height(companion, 15), restartGroup, 6);
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(0, 0, 0, 0);
@@ -589,7 +589,7 @@ public final class AgreementScreens {
         ScopeUpdateScope update = restartGroup.endRestartGroup();
         if (update != null) {
             // scope is captured so a restart measures with the same constraints scope.
-            update.updateScope(new SizedFrameItemLambda(store, index, name, scope, changed));
+            update.updateScope(new WidgetPinScreenRecompose(store, index, name, (s.i_2) scope, changed));
         }
     }
 
@@ -676,7 +676,7 @@ public final class AgreementScreens {
                     // changed.
                     b0.a_2.b(null, RoundedCornerShapeKt.RoundedCornerShape(12), 0L, 0L, 0.0F,
                             ComposeLambdas.composableLambda(scopeComposer, -80183501,
-                                    new DialogCardContent(onCancel, changedFlags, onConfirm)),
+                                    new NoticeDialogContent((h6.a_2) onCancel, changedFlags, (h6.a_2) onConfirm)),
                             scopeComposer, 1572864, 61);
                     scopeComposer.endReplaceableGroup();
                     scopeComposer.endReplaceableGroup();
@@ -729,7 +729,7 @@ public final class AgreementScreens {
      * Lazy list of frames; the item content gets the store and dirty so it can tell whether the
      * store changed.
      */
-    public static final void ActionButton(FrameStore store, Composer composer, int changed) {
+    public static final void ActionButton(WidgetPinViewModel store, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(303776504);
         int dirty;
         if ((changed & 0xE) == 0) {

@@ -15,7 +15,7 @@ import u0.e0_2;
 import z.t2_2;
 
 /**
- * Dialog body. A column holds the title text, a box wrapping AgreementDialog, and a row of two
+ * Dialog body. A column holds the title text, a box wrapping ConsentText, and a row of two
  * equally weighted buttons wired to the captured actions.
  */
 public final class NoticeDialogContent extends i6.i_2 implements h6.p_2 {
@@ -107,7 +107,7 @@ public final class NoticeDialogContent extends i6.i_2 implements h6.p_2 {
             composableBox.f0(boxUpdater, composer, num2);
             composer.m(2058660585);
             composer.m(-2137368960);
-            AgreementScreens.AgreementDialog(composer, 0);
+            AgreementScreens.ConsentText(composer, 0);
             // The box groups must be fully closed before the row opens, so the row becomes the
             // column's next child and not part of the box.
             composer.s();

@@ -22,9 +22,9 @@ import com.evvenia.littleframe.widget.WoodSquareAppWidget;
 @SuppressLint("StaticFieldLeak")
 public final class WidgetPinViewModel extends ViewModel {
     public final Context context;
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
     public final SharedPreferences.Editor editor;
-    public MutableLiveData<Boolean> pinState;
+    public MutableLiveData<Boolean> firstLaunch;
 
     public WidgetPinViewModel() {
         MyApplication.Sentinel sentinel = MyApplication.sentinel;
@@ -34,11 +34,11 @@ public final class WidgetPinViewModel extends ViewModel {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = appContext.getSharedPreferences("appSetting", 0);
         h2.e_2.j(sharedPreferences, "context!!.getSharedPrefe…tivity.MODE_PRIVATE\n    )");
-        this.prefs = sharedPreferences;
+        this.preferences = sharedPreferences;
         SharedPreferences.Editor edit = sharedPreferences.edit();
         h2.e_2.j(edit, "sharedPreferences.edit()");
         this.editor = edit;
-        this.pinState = new MutableLiveData<>(Boolean.FALSE);
+        this.firstLaunch = new MutableLiveData<>(Boolean.FALSE);
     }
 
     /** Asks the launcher to pin the widget of the given type; unknown types fall back to the wood square. */

@@ -20,10 +20,10 @@ public final class Selection {
         Selection selection = (Selection) obj;
         Objects.requireNonNull(selection);
         // Both comparisons are of null with null, so any two Selection objects compare equal.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class FramedPhotoSaver extends i6.i_2 implements h6.a_2 {
         // Without a photo file nothing happens, and the saving flag is left untouched.
         if (setPhotoViewModel.photoFile.d() != null) {
             // The saving flag is set before the work starts. Nothing in this method sets it back.
-            setPhotoViewModel.saving.j(Boolean.TRUE);
+            setPhotoViewModel.isLoading.j(Boolean.TRUE);
             Bitmap photoBitmap = BitmapFactory.decodeFile(Uri.fromFile(setPhotoViewModel.photoFile.d()).getPath());
             // Picks the frame asset for the selected frame style.
             g3.a_2 frameLoader = g3.a_2.a;

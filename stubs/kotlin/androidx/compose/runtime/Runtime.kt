@@ -56,3 +56,31 @@ val currentComposer: Composer
     @Composable get() {
         throw NotImplementedError("Implemented as an intrinsic")
     }
+
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
+    val value = rememberedValue()
+    return if (invalid || value === Composer.Empty) block().also { updateRememberedValue(it) } else value as T
+}
+
+@Composable
+inline fun <T> remember(crossinline calculation: () -> T): T = currentComposer.cache(false) { calculation() }
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1)) { calculation() }
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2)) { calculation() }
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)) { calculation() }
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid) { calculation() }
+}

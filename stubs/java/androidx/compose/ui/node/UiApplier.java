@@ -87,6 +87,21 @@ public final class UiApplier implements d0.d_2 {
             this.gravity = alignment != null ? alignment.gravity() : Gravity.TOP | Gravity.START;
         }
 
+        /** A child that fills its parent makes the box fill its constraints, as in Compose. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            for (int i = 0; i < getChildCount(); i++) {
+                ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+                widthSpec = params.width == ViewGroup.LayoutParams.MATCH_PARENT ? fill(widthSpec) : widthSpec;
+                heightSpec = params.height == ViewGroup.LayoutParams.MATCH_PARENT ? fill(heightSpec) : heightSpec;
+            }
+            super.onMeasure(widthSpec, heightSpec);
+        }
+
+        private static int fill(int spec) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+        }
+
         @Override
         protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
             LayoutParams layoutParams = (LayoutParams) super.generateLayoutParams(params);

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.fragment.app.x0_2;
 
 import d0.g_2;
-import d0.g_2$a_2$a;
 import d0.w0_2;
 import d0.w1_2;
 
@@ -18,7 +17,6 @@ import i1.u_2;
 
 import i6.i_2;
 
-import k1.k_2$a;
 
 import p0.h_2;
 
@@ -47,7 +45,7 @@ public final class AgreementScreen extends i_2 implements p_2 {
       // The progress state is created once, with -1, and taken from the slot on later runs.
       composer.m(-492369756);
       Object remembered = composer.u();
-      g_2$a_2$a empty = g_2.a_2.b;
+      g_2.a_2.a empty = g_2.a_2.b;
       if (remembered == empty) {
         // Until the first progress callback, the bar gets a fraction of -1 / 100 = -0.01 and stays
         // visible, since -1 is not 100.
@@ -66,7 +64,7 @@ public final class AgreementScreen extends i_2 implements p_2 {
       b2.b_2 density = (b2.b_2) composer.M(r0_2.e_4);
       b2.i_2 layoutDirection = (b2.i_2) composer.M(r0_2.k_3);
       a2_2 viewConfiguration = (a2_2) composer.M(r0_2.o_3);
-      k_2$a constructor = k1.a_2.a_3.b_4;
+      k1.k_2.a constructor = k1.a_2.a_3.b_4;
       q_2<w1_2<k1.a_2>, g_2, Integer, j_2> materializer = m_2.a(modifier3);
       if (!(composer.C() instanceof d0.d_2)) {
         d.c_2.s();

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultRegistry$a;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.x_2;
 import androidx.lifecycle.y_2;
 
@@ -27,7 +27,7 @@ import y5.j_2;
 public final class HomeActivity extends ComponentActivity {
 
   public WidgetPinViewModel viewModel;
-  public final ActivityResultRegistry$a permissionLauncher;
+  public final ActivityResultRegistry.a permissionLauncher;
 
   public static final int DEFAULT_VALUE = 0;
 
@@ -38,7 +38,7 @@ public final class HomeActivity extends ComponentActivity {
   public HomeActivity () {
     c.b_2 contract = new c.b_2();
     PermissionResultCallback callback = new PermissionResultCallback(this);
-    permissionLauncher = (ActivityResultRegistry$a) p.d(
+    permissionLauncher = (ActivityResultRegistry.a) p.d(
       androidx.activity.d_2.a("activity_rq#").append(o.getAndIncrement()).toString(),
       this,
       contract,

@@ -14,7 +14,7 @@ import i6.i_2;
 
 import k0.b_2;
 
-import ui.ContentWrapperKt;
+import w5.ThemeKt;
 
 import y5.j_2;
 
@@ -33,7 +33,7 @@ public final class PrivacyActivity extends ComponentActivity {
             public final Object l0(Object obj, Object obj2) {
                 g_2 composer = (g_2) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.l()) {
-                    ContentWrapperKt.ContentWrapper(false, (p_2) a_2.m(composer, -996639852, new PrivacyContent(PrivacyActivity.this)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (p_2) a_2.m(composer, -996639852, new PrivacyContent(PrivacyActivity.this)), composer, 48, 1);
                 } else {
                     composer.j();
                 }

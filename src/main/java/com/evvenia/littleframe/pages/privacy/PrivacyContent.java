@@ -116,7 +116,7 @@ public final class PrivacyContent extends i_2 implements p_2 {
             }
             composer.s();
             // Loads the bundled privacy page from the app assets, using the remembered handlers.
-            CustomWebViewKt.CustomWebView(fillModifier, "file:///android_asset/html/privacy_policy.html", backHandler, (l_2) progressHandlerSlot, PrivacyPageCallback.INSTANCE, PrivacyErrorHandler.INSTANCE, composer, 221238, 0);
+            CustomWebViewKt.CustomWebView(fillModifier, "file:///android_asset/html/privacy_policy.html", backHandler, (l_2) progressHandlerSlot, com.evvenia.littleframe.pages.agreement.WebPageCallback.INSTANCE, PrivacyErrorHandler.INSTANCE, composer, 221238, 0);
             // The progress bar collapses once loading reaches 100.
             c1_2.a(((float) ((Number) progress.getValue()).intValue()) * 1.0f / 100.0f, n0_2.f(n0_2.e(), ((Number) progress.getValue()).intValue() != 100 ? 5 : 0), d.b_2.c(4294946668L), 0, composer, 384, 8);
             // These closing calls mirror the groups and the node opened above, in reverse order;

@@ -26,11 +26,11 @@ import p4.j_2;
 import r6.q0_2;
 import r6.z_2;
 
-import setphoto.SetPhotoViewModel;
+import app.setphoto.SetPhotoViewModel;
 
-import ui.ContentWrapperKt;
+import w5.ThemeKt;
 
-import v2.SystemBars;
+import v2.FrameComposablesKt;
 
 /**
  * Screen for setting a widget photo. The widget id and type come from intent extras on both the
@@ -90,7 +90,7 @@ public final class SetPhotoActivity extends ComponentActivity {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SystemBars.setup(getWindow());
+        FrameComposablesKt.setupWindow(getWindow());
         // Must be assigned before content is set, because SetPhotoOverlay and SetPhotoContent
         // dereference viewModel.
         this.viewModel = (SetPhotoViewModel) new x_2(f(), new SetPhotoViewModel.Factory()).a(SetPhotoViewModel.class);
@@ -99,10 +99,10 @@ public final class SetPhotoActivity extends ComponentActivity {
         String stringExtra2 = getIntent().getStringExtra("appWidgetType");
         SetPhotoViewModel viewModel1 = this.viewModel;
         e_2.h(viewModel1);
-        viewModel1.appWidgetId.j(stringExtra);
+        viewModel1.photoId.j(stringExtra);
         SetPhotoViewModel viewModel2 = this.viewModel;
         e_2.h(viewModel2);
-        viewModel2.appWidgetType.j(stringExtra2);
+        viewModel2.frameStyle.j(stringExtra2);
         SetPhotoViewModel viewModel3 = this.viewModel;
         e_2.h(viewModel3);
         // refresh runs after both values are set, so it sees the current widget id and type.
@@ -119,7 +119,7 @@ public final class SetPhotoActivity extends ComponentActivity {
             public final Object l0(Object obj, Object obj2) {
                 g_2 composer = (g_2) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.l()) {
-                    ContentWrapperKt.ContentWrapper(false, (p_2) a_2.m(composer, -655182226, new SetPhotoScreenContent(SetPhotoActivity.this)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (p_2) a_2.m(composer, -655182226, new SetPhotoScreenContent(SetPhotoActivity.this)), composer, 48, 1);
                 } else {
                     composer.j();
                 }
@@ -142,10 +142,10 @@ public final class SetPhotoActivity extends ComponentActivity {
         String stringExtra2 = intent.getStringExtra("appWidgetType");
         SetPhotoViewModel viewModel1 = this.viewModel;
         e_2.h(viewModel1);
-        viewModel1.appWidgetId.j(stringExtra);
+        viewModel1.photoId.j(stringExtra);
         SetPhotoViewModel viewModel2 = this.viewModel;
         e_2.h(viewModel2);
-        viewModel2.appWidgetType.j(stringExtra2);
+        viewModel2.frameStyle.j(stringExtra2);
         SetPhotoViewModel viewModel3 = this.viewModel;
         e_2.h(viewModel3);
         viewModel3.refresh();

@@ -16,7 +16,7 @@ import h6.q_2;
 import i6.i_2;
 
 import app.setphoto.PreviewLambdas;
-import setphoto.SetPhotoViewModel;
+import app.setphoto.SetPhotoViewModel;
 
 import y5.j_2;
 

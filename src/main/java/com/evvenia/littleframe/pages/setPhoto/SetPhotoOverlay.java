@@ -16,7 +16,7 @@ import app.loading.LoadingKt;
 
 import s.v_2;
 
-import setphoto.SetPhotoViewModel;
+import app.setphoto.SetPhotoViewModel;
 
 import y5.j_2;
 

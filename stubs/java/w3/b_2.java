@@ -1,0 +1,5 @@
+// Stand-in for Glide's ArrayPool (obfuscated).
+package w3;
+
+public interface b_2 {
+}
