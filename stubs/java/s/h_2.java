@@ -1,7 +1,8 @@
-// Stand-in for Compose's BoxWithConstraintsKt: a FrameLayout whose content sees the window's size in dp as its constraints.
+// Stand-in for Compose's BoxWithConstraintsKt: a FrameLayout whose content sees its laid-out size in dp (the window's before the first layout) as its constraints.
 package s;
 
 import android.content.res.Configuration;
+import android.view.View;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.UiApplier;
@@ -10,9 +11,20 @@ public final class h_2 {
     public static void a(p0.h_2 modifier, p0.b_2 contentAlignment, boolean propagateMinConstraints, h6.q_2 content, d0.g_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         p0.b_2 alignment = (defaults & 2) != 0 ? p0.a_2.a_3.b : contentAlignment;
-        c.startNode(-1540394264, context -> new UiApplier.Box(context, alignment), (defaults & 1) != 0 ? p0.h_2.a_2.i : modifier);
+        View box = c.startNode(-1540394264, context -> {
+            UiApplier.Box made = new UiApplier.Box(context, alignment);
+            // The constraints are known once the box is laid out; a new size composes again with them.
+            made.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                    c.invalidate();
+                }
+            });
+            return made;
+        }, (defaults & 1) != 0 ? p0.h_2.a_2.i : modifier);
         Configuration configuration = c.context.getResources().getConfiguration();
-        content.invoke(new Scope(configuration.screenWidthDp, configuration.screenHeightDp), c, 0);
+        float density = c.context.getResources().getDisplayMetrics().density;
+        content.invoke(new Scope(box.getWidth() > 0 ? box.getWidth() / density : configuration.screenWidthDp,
+                box.getHeight() > 0 ? box.getHeight() / density : configuration.screenHeightDp), c, 0);
         c.finishNode();
     }
 

@@ -1,0 +1,140 @@
+package com.evvenia.littleframe.pages.setPhoto;
+
+import static com.evvenia.littleframe.Ui.click;
+import static com.evvenia.littleframe.Ui.idle;
+import static com.evvenia.littleframe.Ui.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.evvenia.littleframe.R;
+import com.evvenia.littleframe.Ui;
+import com.evvenia.littleframe.widget.WhiteSquareAppWidget;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class SetPhotoTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+    private int id;
+    private SetPhotoActivity activity;
+
+    /** A new white square widget opens the screen at once; it is opened with that intent. */
+    @Before
+    public void openFromANewWidget() {
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        id = widgets.createWidget(WhiteSquareAppWidget.class, R.layout.common_app_widget);
+        activity = Robolectric.buildActivity(SetPhotoActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+            // The widget's own start of this screen is recorded here too.
+        }
+    }
+
+    /** The dashed photo area: the first child of the column that holds the save button. */
+    private View photoArea() {
+        View save = texts(activity, "保存").get(0);
+        while (!save.isClickable()) {
+            save = (View) save.getParent();
+        }
+        return ((ViewGroup) save.getParent().getParent()).getChildAt(0);
+    }
+
+    private static Bitmap shownBitmap(ImageView image) {
+        return image.getDrawable() instanceof BitmapDrawable drawable ? drawable.getBitmap() : null;
+    }
+
+    private Bitmap preview() throws InterruptedException {
+        for (int wait = 0; wait < 200; wait++) {
+            idle();
+            for (View view : Ui.views(activity)) {
+                if (view instanceof ImageView image && shownBitmap(image) != null) {
+                    return shownBitmap(image);
+                }
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    @Test
+    public void aPickedPhotoIsFramedIntoTheWidget() throws Exception {
+        click(photoArea());
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
+        assertEquals("image/*", pick.getType());
+
+        File picked = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertEquals(400, preview().getWidth());
+
+        int calm = Ui.views(activity).size();
+        View save = texts(activity, "保存").get(0);
+        while (!save.isClickable()) {
+            save = (View) save.getParent();
+        }
+        save.performClick();
+        assertTrue(activity.viewModel.isLoading.d());
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(Ui.views(activity).size() > calm);
+        idle();
+        assertFalse(activity.viewModel.isLoading.d());
+        assertEquals(calm, Ui.views(activity).size());
+
+        File framed = new File(app.getExternalFilesDir(""), id + ".png");
+        Bitmap written = BitmapFactory.decodeFile(framed.getPath());
+        assertEquals(1000, written.getWidth());
+        assertEquals(1000, written.getHeight());
+        SharedPreferences settings = app.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
+        assertEquals(framed.getPath(), settings.getString(String.valueOf(id), null));
+        assertEquals(activity.viewModel.photoFile.d().getPath(), settings.getString("clip_photo" + id, null));
+        Bitmap inWidget = shownBitmap(widgets.getViewFor(id).findViewById(R.id.phote));
+        assertEquals(1000, inWidget.getWidth());
+    }
+
+    @Test
+    public void thePickerOpensOnlyWithBothStoragePermissions() {
+        shadowOf(app).denyPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        click(photoArea());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void savingWithoutAPhotoDoesNothing() {
+        click(activity, "保存");
+        assertFalse(activity.viewModel.isLoading.d());
+        assertFalse(new File(app.getExternalFilesDir(""), id + ".png").exists());
+        assertNull(app.getSharedPreferences("appSetting", Context.MODE_PRIVATE).getString(String.valueOf(id), null));
+    }
+}
