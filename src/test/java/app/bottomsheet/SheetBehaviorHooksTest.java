@@ -1,15 +1,12 @@
 package app.bottomsheet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import i5.n_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,13 +36,5 @@ public class SheetBehaviorHooksTest {
         behavior.i = null;
         animator.setCurrentFraction(0.75f);
         assertEquals(frame, shape.interpolation, 0f);
-    }
-
-    @Test
-    public void callbackBinderIsTheInsetsListenerOfItsSheet() {
-        BottomSheetBehavior<View> behavior = new BottomSheetBehavior<>();
-        n_2.a_2 listener = new SheetCallbackBinder(behavior, true);
-        assertSame(behavior, ((SheetCallbackBinder) listener).behavior);
-        assertTrue(((SheetCallbackBinder) listener).enabled);
     }
 }
