@@ -27,6 +27,10 @@ import android.widget.ImageView;
 
 import com.evvenia.littleframe.R;
 import com.evvenia.littleframe.Ui;
+
+import app.setphoto.FramedPhotoSaver;
+import app.setphoto.SetPhotoViewModel;
+import com.evvenia.littleframe.widget.BlackRectangleAppWidget;
 import com.evvenia.littleframe.widget.WhiteSquareAppWidget;
 
 import java.io.File;
@@ -121,6 +125,40 @@ public class SetPhotoTest {
         assertEquals(activity.viewModel.photoFile.d().getPath(), settings.getString("clip_photo" + id, null));
         Bitmap inWidget = shownBitmap(widgets.getViewFor(id).findViewById(R.id.phote));
         assertEquals(1000, inWidget.getWidth());
+    }
+
+    @Test
+    public void aRectangleIsFramedAt2032By1200() throws Exception {
+        int rectangle = widgets.createWidget(BlackRectangleAppWidget.class, R.layout.common_app_widget);
+        SetPhotoViewModel viewModel = activity.viewModel;
+        viewModel.photoId.j(String.valueOf(rectangle));
+        viewModel.frameStyle.j("black_rectangle");
+        File photo = new File(app.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        viewModel.photoFile.j(photo);
+
+        new FramedPhotoSaver(viewModel, activity).u();
+        idle();
+        Bitmap written = BitmapFactory.decodeFile(new File(app.getExternalFilesDir(""), rectangle + ".png").getPath());
+        assertEquals(2032, written.getWidth());
+        assertEquals(1200, written.getHeight());
+        assertEquals(2032, shownBitmap(widgets.getViewFor(rectangle).findViewById(R.id.phote)).getWidth());
+    }
+
+    @Test
+    public void aNewIntentTakesThatWidgetsIdStyleAndSavedPhoto() throws Exception {
+        File photo = new File(app.getCacheDir(), "saved.png");
+        photo.createNewFile();
+        app.getSharedPreferences("appSetting", Context.MODE_PRIVATE).edit().putString("clip_photo42", photo.getPath()).commit();
+        activity.onNewIntent(new Intent().putExtra("appWidgetId", "42").putExtra("appWidgetType", "wood_rectangle"));
+        assertEquals("42", activity.viewModel.photoId.d());
+        assertEquals("wood_rectangle", activity.viewModel.frameStyle.d());
+        assertEquals(photo, activity.viewModel.photoFile.d());
+
+        activity.onNewIntent(new Intent().putExtra("appWidgetId", "43").putExtra("appWidgetType", "wood_square"));
+        assertNull(activity.viewModel.photoFile.d());
     }
 
     @Test
