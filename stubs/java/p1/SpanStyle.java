@@ -4,7 +4,6 @@ package p1;
 public final class SpanStyle {
     public final long color;
     public final u1.FontWeight fontWeight;
-    public final long background;
     public final a2.TextDecoration textDecoration;
 
     public SpanStyle(long color, long fontSize, u1.FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
@@ -13,7 +12,6 @@ public final class SpanStyle {
                      a2.TextDecoration textDecoration, Object shadow, int defaults) {
         this.color = (defaults & 1) != 0 ? 0L : color;
         this.fontWeight = (defaults & 4) != 0 ? null : fontWeight;
-        this.background = (defaults & 0x800) != 0 ? 0L : background;
         this.textDecoration = (defaults & 0x1000) != 0 ? null : textDecoration;
     }
 }

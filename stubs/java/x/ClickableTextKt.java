@@ -5,9 +5,7 @@ import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.SpannableString;
 import android.text.Spanned;
-import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
-import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 import android.util.TypedValue;
@@ -55,17 +53,11 @@ public final class ClickableTextKt {
             if (span.color != 0L) {
                 spans.add(new ForegroundColorSpan(UiApplier.argb(span.color)));
             }
-            if (span.background != 0L) {
-                spans.add(new BackgroundColorSpan(UiApplier.argb(span.background)));
-            }
             if (span.fontWeight != null && span.fontWeight.weight >= 600) {
                 spans.add(new StyleSpan(Typeface.BOLD));
             }
-            if (span.textDecoration != null && (span.textDecoration.mask & 1) != 0) {
+            if (span.textDecoration == a2.TextDecoration.c) {
                 spans.add(new UnderlineSpan());
-            }
-            if (span.textDecoration != null && (span.textDecoration.mask & 2) != 0) {
-                spans.add(new StrikethroughSpan());
             }
             for (Object each : spans) {
                 spannable.setSpan(each, range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

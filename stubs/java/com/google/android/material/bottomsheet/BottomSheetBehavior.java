@@ -8,9 +8,6 @@ public class BottomSheetBehavior<V extends View> {
     public int state = 4;
 
     public void A(int state) {
-        if (state == 1 || state == 2) {
-            throw new IllegalArgumentException("STATE_" + (state == 1 ? "DRAGGING" : "SETTLING") + " should not be set externally.");
-        }
         this.state = state;
     }
 }
