@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -42,9 +43,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SetPhotoTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
@@ -98,7 +101,9 @@ public class SetPhotoTest {
 
         File picked = new File(app.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
-            Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap red = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+            red.eraseColor(Color.RED);
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         assertEquals(400, preview().getWidth());
@@ -120,6 +125,9 @@ public class SetPhotoTest {
         Bitmap written = BitmapFactory.decodeFile(framed.getPath());
         assertEquals(1000, written.getWidth());
         assertEquals(1000, written.getHeight());
+        // The white frame's grey edge at the border, the photo in the middle.
+        assertEquals(0xFFA0A0A0, written.getPixel(20, 500));
+        assertEquals(Color.RED, written.getPixel(500, 500));
         SharedPreferences settings = app.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
         assertEquals(framed.getPath(), settings.getString(String.valueOf(id), null));
         assertEquals(activity.viewModel.photoFile.d().getPath(), settings.getString("clip_photo" + id, null));
