@@ -16,13 +16,14 @@ public final class h_2 {
             // The constraints are known once the box is laid out; a new size composes again with them.
             made.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
                 if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
-                    c.invalidate();
+                    c.invalidate(made);
                 }
             });
             return made;
         }, (defaults & 1) != 0 ? p0.h_2.a_2.i : modifier);
         Configuration configuration = c.context.getResources().getConfiguration();
         float density = c.context.getResources().getDisplayMetrics().density;
+        c.read(box);
         content.invoke(new Scope(box.getWidth() > 0 ? box.getWidth() / density : configuration.screenWidthDp,
                 box.getHeight() > 0 ? box.getHeight() / density : configuration.screenHeightDp), c, 0);
         c.finishNode();

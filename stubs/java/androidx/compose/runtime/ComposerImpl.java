@@ -1,4 +1,4 @@
-// Stand-in for Compose's composer: a slot table of keyed groups whose nodes are Android views; every pass runs every body.
+// Stand-in for Compose's composer: a slot table of keyed groups whose nodes are Android views; a restartable group skips unless it read a changed state.
 package androidx.compose.runtime;
 
 import android.content.Context;
@@ -11,9 +11,13 @@ import androidx.compose.ui.node.UiApplier;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function2;
@@ -29,6 +33,8 @@ public final class ComposerImpl implements d0.g_2 {
     private final Group rootGroup = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<NodeFrame> nodes = new ArrayDeque<>();
+    /** For each state read during a pass, the groups that were open when it was read. */
+    private final Map<Object, Set<Group>> readers = new IdentityHashMap<>();
     private boolean scheduled;
 
     @SuppressWarnings("unchecked")
@@ -56,15 +62,29 @@ public final class ComposerImpl implements d0.g_2 {
         }
     }
 
-    /** Schedules one new pass of the root content on the main looper. */
-    public void invalidate() {
+    /** Records that the groups open now read the state. */
+    public void read(Object state) {
+        Set<Group> groups = readers.computeIfAbsent(state, key -> Collections.newSetFromMap(new IdentityHashMap<>()));
+        for (Frame frame : frames) {
+            groups.add(frame.group);
+        }
+    }
+
+    /** The state changed: the groups that read it may not skip, and one new pass of the root content is scheduled on the main looper. */
+    public void invalidate(Object state) {
+        Set<Group> groups = readers.remove(state);
+        if (groups != null) {
+            for (Group group : groups) {
+                group.invalid = true;
+            }
+        }
         if (!scheduled) {
             scheduled = true;
             new Handler(Looper.getMainLooper()).post(this::compose);
         }
     }
 
-    private void start(int key) {
+    private void start(int key, boolean restart) {
         Frame frame = frames.peek();
         ArrayList<Group> children = frame.group.children;
         Group group = null;
@@ -75,7 +95,12 @@ public final class ComposerImpl implements d0.g_2 {
             }
         }
         children.add(frame.child++, group != null ? group : new Group(key));
-        frames.push(new Frame(children.get(frame.child - 1)));
+        Frame started = new Frame(children.get(frame.child - 1));
+        started.restart = restart;
+        started.invalid = started.group.invalid;
+        started.group.invalid = false;
+        started.firstView = nodes.peek().children.size();
+        frames.push(started);
     }
 
     private void end() {
@@ -83,11 +108,13 @@ public final class ComposerImpl implements d0.g_2 {
         frame.group.children.subList(frame.child, frame.group.children.size()).clear();
         frame.group.slots.subList(frame.slot, frame.group.slots.size()).clear();
         frame.group.inserting = false;
+        ArrayList<View> laid = nodes.peek().children;
+        frame.group.views = new ArrayList<>(laid.subList(frame.firstView, laid.size()));
     }
 
     @Override
     public d0.Composer startRestartGroup(int key) {
-        start(key);
+        start(key, true);
         return this;
     }
 
@@ -100,7 +127,8 @@ public final class ComposerImpl implements d0.g_2 {
 
     @Override
     public boolean getSkipping() {
-        return false;
+        Frame frame = frames.peek();
+        return frame.restart && !frame.invalid && !frame.group.inserting;
     }
 
     @Override
@@ -108,11 +136,12 @@ public final class ComposerImpl implements d0.g_2 {
         Frame frame = frames.peek();
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
+        nodes.peek().children.addAll(frame.group.views);
     }
 
     @Override
     public void startReplaceableGroup(int key) {
-        start(key);
+        start(key, false);
     }
 
     @Override
@@ -176,7 +205,7 @@ public final class ComposerImpl implements d0.g_2 {
 
     @Override
     public void startReusableNode() {
-        start(125);
+        start(125, false);
     }
 
     @Override
@@ -255,6 +284,9 @@ public final class ComposerImpl implements d0.g_2 {
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         boolean inserting = true;
+        boolean invalid;
+        /** The views this group laid into the enclosing node on its last pass. */
+        List<View> views = List.of();
         Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> restart;
 
         Group(int key) {
@@ -272,6 +304,9 @@ public final class ComposerImpl implements d0.g_2 {
         int child;
         int slot;
         boolean append = true;
+        boolean restart;
+        boolean invalid;
+        int firstView;
 
         Frame(Group group) {
             this.group = group;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot MutableState: a changed value schedules a new pass of the composition that made it.
+// Stand-in for Compose's snapshot MutableState: a changed value schedules a new pass of the composition that made it, where the groups that read it run again.
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -13,6 +13,9 @@ public final class SnapshotMutableStateImpl<T> implements d0.w0_2<T> {
 
     @Override
     public T getValue() {
+        if (ComposerImpl.current != null) {
+            ComposerImpl.current.read(this);
+        }
         return value;
     }
 
@@ -21,7 +24,7 @@ public final class SnapshotMutableStateImpl<T> implements d0.w0_2<T> {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             if (owner != null) {
-                owner.invalidate();
+                owner.invalidate(this);
             }
         }
     }

@@ -59,9 +59,13 @@ public class PagesTest {
 
     @Test
     public void backStepsBackInThePageOrLeavesIt() {
-        for (Class<? extends Activity> page : PAGES.keySet()) {
-            Activity activity = Robolectric.buildActivity(page).setup().get();
+        for (Map.Entry<Class<? extends Activity>, String> page : PAGES.entrySet()) {
+            Activity activity = Robolectric.buildActivity(page.getKey()).setup().get();
             WebView web = find(activity, WebView.class);
+            // The page's progress composes the screen again; back still reaches this page's view.
+            shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
+            shadowOf(web).getWebViewClient().onPageFinished(web, page.getValue());
+            Ui.idle();
             shadowOf(web).setCanGoBack(true);
             activity.onBackPressed();
             Ui.idle();
