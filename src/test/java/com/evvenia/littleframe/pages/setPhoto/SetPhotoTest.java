@@ -21,7 +21,9 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -45,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -133,6 +136,31 @@ public class SetPhotoTest {
         assertEquals(activity.viewModel.photoFile.d().getPath(), settings.getString("clip_photo" + id, null));
         Bitmap inWidget = shownBitmap(widgets.getViewFor(id).findViewById(R.id.phote));
         assertEquals(1000, inWidget.getWidth());
+    }
+
+    @Test
+    public void theLoadingOverlayTakesTapsAndLogsThem() throws Exception {
+        File photo = new File(app.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.viewModel.photoFile.j(photo);
+        activity.viewModel.isLoading.j(true);
+        idle();
+
+        View save = texts(activity, "保存").get(0);
+        int[] at = new int[2];
+        save.getLocationInWindow(at);
+        float x = at[0] + save.getWidth() / 2f;
+        float y = at[1] + save.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View screen = activity.getWindow().getDecorView();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+
+        assertEquals(1, ShadowLog.getLogsForTag("mask").size());
+        assertFalse(new File(app.getExternalFilesDir(""), id + ".png").exists());
     }
 
     @Test
