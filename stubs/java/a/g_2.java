@@ -7,6 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 public class g_2 {
     public static void a(boolean enabled, h6.a_2<?> onBack, d0.g_2 composer, int changed, int defaults) {
         ComponentActivity activity = (ComponentActivity) ((ComposerImpl) composer).context;
-        activity.backAction = enabled || (defaults & 1) != 0 ? onBack : null;
+        activity.backAction = onBack;
     }
 }

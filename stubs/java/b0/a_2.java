@@ -18,14 +18,9 @@ public final class a_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Function2 content = (Function2) composable;
         FrameLayout card = composerImpl.startNode(-1956323470, context -> new UiApplier.Box(context, null), modifier != null ? modifier : p0.h_2.a_2.i);
-        w.e_2.background(card, (defaults & 2) != 0 || shape == null ? new w.e_2(4) : shape,
-                (defaults & 4) != 0 || backgroundColor == 0L ? 0xFFFFFFFFL << 32 : backgroundColor);
+        w.e_2.background(card, (defaults & 2) != 0 ? new w.e_2(4) : shape, 0xFFFFFFFFL << 32);
         card.setElevation(UiApplier.px(card, (defaults & 32) != 0 ? 1 : elevation));
-        if ((defaults & 8) != 0 || contentColor == 0L) {
-            content.invoke(composerImpl, 0);
-        } else {
-            z.TextKt.provideContentColor(composerImpl, contentColor, () -> content.invoke(composerImpl, 0));
-        }
+        content.invoke(composerImpl, 0);
         composerImpl.finishNode();
     }
 

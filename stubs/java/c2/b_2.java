@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidView_androidKt: a is AndroidView, the factory's view made once and kept as a node; update runs every pass.
+// Stand-in for Compose's AndroidView_androidKt: a is AndroidView, the factory's view made once and kept as a node.
 package c2;
 
 import android.view.View;
@@ -9,11 +9,7 @@ public final class b_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(h6.l_2 factory, p0.h_2 modifier, h6.l_2 update, d0.g_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        View view = composerImpl.startNode(-1783766393, context -> (View) factory.invoke(context),
-                modifier != null ? modifier : p0.h_2.a_2.i);
-        if ((defaults & 4) == 0 && update != null) {
-            update.invoke(view);
-        }
+        composerImpl.startNode(-1783766393, context -> (View) factory.invoke(context), modifier);
         composerImpl.finishNode();
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's SkippableUpdater (readable name): carries the composer to the materialized modifier.
+// Stand-in for Compose's SkippableUpdater (readable name): handed to the materialized modifier, which needs nothing of it here.
 package d0;
 
 public class SkippableUpdater<T> {
-    public final Composer composer;
-
     public SkippableUpdater(Composer composer) {
-        this.composer = composer;
     }
 }

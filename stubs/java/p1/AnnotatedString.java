@@ -7,14 +7,12 @@ import java.util.List;
 public final class AnnotatedString {
     public final String text;
     public final List<Range<SpanStyle>> spanStyles;
-    public final List<Range<ParagraphStyle>> paragraphStyles;
     public final List<Range<String>> annotations;
 
     public AnnotatedString(String text, List<Range<SpanStyle>> spanStyles, List<Range<ParagraphStyle>> paragraphStyles,
                            List<Range<String>> annotations) {
         this.text = text;
         this.spanStyles = spanStyles;
-        this.paragraphStyles = paragraphStyles;
         this.annotations = annotations;
     }
 

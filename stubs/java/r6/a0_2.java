@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged coroutines class: g is the composition's coroutine scope, on the main dispatcher.
+// Stand-in for kotlinx.coroutines' CoroutineScopeKt (obfuscated): g is the composition's coroutine scope, on the main dispatcher.
 package r6;
 
 public final class a0_2 {

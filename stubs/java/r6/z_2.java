@@ -3,8 +3,4 @@ package r6;
 
 public interface z_2 {
     b6.f_2 getCoroutineContext();
-
-    default boolean isActive() {
-        return true;
-    }
 }

@@ -10,9 +10,8 @@ import androidx.compose.ui.node.UiApplier;
 public final class h_2 {
     public static void a(p0.h_2 modifier, p0.b_2 contentAlignment, boolean propagateMinConstraints, h6.q_2 content, d0.g_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        p0.b_2 alignment = (defaults & 2) != 0 ? p0.a_2.a_3.b : contentAlignment;
         View box = c.startNode(-1540394264, context -> {
-            UiApplier.Box made = new UiApplier.Box(context, alignment);
+            UiApplier.Box made = new UiApplier.Box(context, p0.a_2.a_3.b);
             // The constraints are known once the box is laid out; a new size composes again with them.
             made.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
                 if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
@@ -20,7 +19,7 @@ public final class h_2 {
                 }
             });
             return made;
-        }, (defaults & 1) != 0 ? p0.h_2.a_2.i : modifier);
+        }, p0.h_2.a_2.i);
         Configuration configuration = c.context.getResources().getConfiguration();
         float density = c.context.getResources().getDisplayMetrics().density;
         c.read(box);

@@ -1,4 +1,4 @@
-// Readable twins of d.c_2.s and d.c_2.F, and Spacer (an empty view), as AgreementScreens calls them.
+// Stand-in for Compose's invalidApplier, Updater.set and Spacer under readable names, as AgreementScreens calls them (over d.c_2.s and d.c_2.F).
 package shared;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Readable twins of d.a_2.m and d.a_2.k, as AgreementScreens calls them.
+// Stand-in for Compose's composableLambda and Modifier.background under readable names, as AgreementScreens calls them (over d.a_2.m and d.a_2.k).
 package shared;
 
 import p0.Modifier;

@@ -1,4 +1,4 @@
-// Readable twins of d.b_2's padding forms and Color(Long), as AgreementScreens calls them.
+// Stand-in for Compose's Modifier.padding forms and Color(Long) under readable names, as AgreementScreens calls them (over d.b_2).
 package shared;
 
 import p0.Modifier;

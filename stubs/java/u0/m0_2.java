@@ -2,9 +2,6 @@
 package u0;
 
 public final class m0_2 {
-    public final long color;
-
     public m0_2(long color) {
-        this.color = color;
     }
 }

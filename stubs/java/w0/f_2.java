@@ -11,12 +11,10 @@ public interface f_2 {
 
     static void E(f_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
                   float alpha, j_2 style, Object colorFilter, int blendMode, int defaults, Object unused) {
-        long origin = (defaults & 16) != 0 ? 0L : topLeft;
-        long box = (defaults & 32) != 0 ? rest(scope.d(), origin) : size;
-        float left = t0.f_2.d(origin);
-        float top = t0.f_2.b(origin);
-        scope.getCanvas().drawArc(left, top, left + t0.f_2.d(box), top + t0.f_2.b(box), startAngle, sweepAngle, useCenter,
-                paint(color, (defaults & 64) != 0 ? 1f : alpha, (defaults & 128) != 0 ? null : style));
+        float left = t0.f_2.d(topLeft);
+        float top = t0.f_2.b(topLeft);
+        scope.getCanvas().drawArc(left, top, left + t0.f_2.d(size), top + t0.f_2.b(size), startAngle, sweepAngle, useCenter,
+                paint(color, alpha, style));
     }
 
     static void O(f_2 scope, long color, long topLeft, long size, long cornerRadius, j_2 style, float alpha,

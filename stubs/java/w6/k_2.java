@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' main dispatcher (obfuscated): blocks are posted to the main looper; q is immediate.
+// Stand-in for kotlinx.coroutines' main dispatcher (obfuscated): blocks are posted to the main looper; q (Main.immediate) returns this dispatcher, so it posts too.
 package w6;
 
 import android.os.Handler;

@@ -23,10 +23,8 @@ public final class c1_2 {
             return made;
         }, modifier != null ? size.then(modifier) : size);
         bar.setProgress(Math.round(progress * 100));
-        long front = (defaults & 4) != 0 || color == 0L ? 0xFF6200EEL << 32 : color;
-        long back = (defaults & 8) != 0 || backgroundColor == 0L ? u0.s_2.a(front, 0.24f) : backgroundColor;
-        bar.setProgressTintList(ColorStateList.valueOf(UiApplier.argb(front)));
-        bar.setProgressBackgroundTintList(ColorStateList.valueOf(UiApplier.argb(back)));
+        bar.setProgressTintList(ColorStateList.valueOf(UiApplier.argb(color)));
+        bar.setProgressBackgroundTintList(ColorStateList.valueOf(UiApplier.argb(u0.s_2.a(color, 0.24f))));
         composerImpl.finishNode();
     }
 }

@@ -52,7 +52,6 @@ public final class e1_2 {
             content.invoke(new s.PaddingValuesImpl(0, 0, 0, 0), composerImpl, 0);
         }
         composerImpl.finishNode();
-        slot(composerImpl, -1209640446, (defaults & 8) != 0 ? null : bottomBar, WIDE);
         composerImpl.finishNode();
         if ((defaults & 256) == 0 && drawerContent != null && state.isOpen()) {
             View scrim = composerImpl.startNode(-1209640447, View::new, FILL);

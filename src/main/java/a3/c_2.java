@@ -38,9 +38,7 @@ public final class c_2 {
     }
 
     public static void w(r6.z_2 scope, b6.f_2 context, int start, h6.p_2 block, int defaults) {
-        if (scope.isActive()) {
-            scope.getCoroutineContext().dispatcher().dispatch(() -> block.l0(scope, null));
-        }
+        scope.getCoroutineContext().dispatcher().dispatch(() -> block.l0(scope, null));
     }
 
     /**

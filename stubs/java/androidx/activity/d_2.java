@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline in androidx.activity: a is new StringBuilder().append(text).
+// Stand-in for the AndroidX activity library's R8 outline class androidx.activity.d: a is new StringBuilder().append(text).
 package androidx.activity;
 
 public final class d_2 {

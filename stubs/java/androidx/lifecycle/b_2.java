@@ -1,11 +1,8 @@
-// Stand-in for AndroidX CloseableCoroutineScope (obfuscated): nothing launches on it once closed.
+// Stand-in for AndroidX CloseableCoroutineScope (obfuscated): the view model's scope over its coroutine context.
 package androidx.lifecycle;
 
-import java.io.Closeable;
-
-public final class b_2 implements Closeable, r6.z_2 {
+public final class b_2 implements r6.z_2 {
     private final b6.f_2 context;
-    private boolean closed;
 
     public b_2(b6.f_2 context) {
         this.context = context;
@@ -14,15 +11,5 @@ public final class b_2 implements Closeable, r6.z_2 {
     @Override
     public b6.f_2 getCoroutineContext() {
         return context;
-    }
-
-    @Override
-    public boolean isActive() {
-        return !closed;
-    }
-
-    @Override
-    public void close() {
-        closed = true;
     }
 }

@@ -188,11 +188,6 @@ public final class ComposerImpl implements d0.g_2 {
     }
 
     @Override
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
         return locals.containsKey(key) ? (T) locals.get(key) : key.defaultValue();
@@ -287,7 +282,6 @@ public final class ComposerImpl implements d0.g_2 {
         boolean invalid;
         /** The views this group laid into the enclosing node on its last pass. */
         List<View> views = List.of();
-        Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> restart;
 
         Group(int key) {
             this.key = key;
@@ -295,7 +289,6 @@ public final class ComposerImpl implements d0.g_2 {
 
         @Override
         public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
-            restart = block;
         }
     }
 

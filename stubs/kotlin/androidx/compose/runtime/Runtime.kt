@@ -24,7 +24,6 @@ interface Composer {
     fun changed(value: Any?): Boolean
     fun changed(value: Boolean): Boolean
     fun changed(value: Int): Boolean
-    fun changed(value: Float): Boolean
     fun <T> consume(key: CompositionLocal<T>): T
 
     companion object {
@@ -62,21 +61,6 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
     val value = rememberedValue()
     return if (invalid || value === Composer.Empty) block().also { updateRememberedValue(it) } else value as T
 }
-
-@Composable
-inline fun <T> remember(crossinline calculation: () -> T): T = currentComposer.cache(false) { calculation() }
-
-@Composable
-inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T =
-    currentComposer.cache(currentComposer.changed(key1)) { calculation() }
-
-@Composable
-inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T): T =
-    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2)) { calculation() }
-
-@Composable
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: () -> T): T =
-    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)) { calculation() }
 
 @Composable
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {

@@ -10,9 +10,6 @@ annotation class StabilityInferred(val parameters: Int)
 
 interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    composableLambdaInstance(key, tracked, block)
-
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     k0.b_2(key, tracked).also { it.e(block) }
 
