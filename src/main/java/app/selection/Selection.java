@@ -28,7 +28,8 @@ public final class Selection {
 
     @Override
     public final int hashCode() {
-        throw null;
+        // All Selection objects are equal, so all hash the fields that toString prints.
+        return Objects.hash(null, null, false);
     }
 
     @Override

@@ -41,7 +41,8 @@ public final class FramedPhotoSaver extends i6.i_2 implements h6.a_2 {
         Objects.requireNonNull(setPhotoViewModel);
         // Without a photo file nothing happens, and the saving flag is left untouched.
         if (setPhotoViewModel.photoFile.d() != null) {
-            // The saving flag is set before the work starts. Nothing in this method sets it back.
+            // The saving flag is set before the work starts. Only a failed write sets it back here;
+            // otherwise SaveFramedPhotoAction does.
             setPhotoViewModel.isLoading.j(Boolean.TRUE);
             Bitmap photoBitmap = BitmapFactory.decodeFile(Uri.fromFile(setPhotoViewModel.photoFile.d()).getPath());
             // Picks the frame asset for the selected frame style.
@@ -140,11 +141,11 @@ public final class FramedPhotoSaver extends i6.i_2 implements h6.a_2 {
                 String filePath = context.getExternalFilesDir("") + "/" + fileName;
                 File outputFile = new File(filePath);
                 FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
-                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-                // PNG is lossless, so the quality value of 70 is ignored.
-                framedPhoto.compress(Bitmap.CompressFormat.PNG, 70, bufferedOutputStream);
-                bufferedOutputStream.flush();
-                bufferedOutputStream.close();
+                try (BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream)) {
+                    // PNG is lossless, so the quality value of 70 is ignored.
+                    framedPhoto.compress(Bitmap.CompressFormat.PNG, 70, bufferedOutputStream);
+                    bufferedOutputStream.flush();
+                }
                 // Two entries are written: the id maps to the framed PNG path, and clip_photo plus
                 // the id maps to the source photo path.
                 setPhotoViewModel.editor.putString(String.valueOf(setPhotoViewModel.photoId.d()), filePath);
@@ -157,6 +158,9 @@ public final class FramedPhotoSaver extends i6.i_2 implements h6.a_2 {
                 setPhotoViewModel.editor.apply();
             } catch (Exception e) {
                 e.printStackTrace();
+                // A failed write ends the saving state and leaves the widget as it was.
+                setPhotoViewModel.isLoading.j(Boolean.FALSE);
+                return y5.j_2.a;
             }
             // Reuses the view model's coroutine scope, creating and storing it on first use.
             HashMap<String, Object> hashMap = setPhotoViewModel.a;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -37,6 +39,11 @@ public class SelectionTest {
         assertNotEquals(colors.handleColor, colors.backgroundColor);
         assertEquals(colors.handleColor, s_2.a(colors.backgroundColor, 1f));
         assertSame(colors, SelectionDefaults.defaultColorsLazy.defaultValue());
+    }
+
+    @Test
+    public void selectionsAreAllEqualAndHashAlike() {
+        assertEquals(1, new HashSet<>(List.of(new Selection(), new Selection())).size());
     }
 
     @Test

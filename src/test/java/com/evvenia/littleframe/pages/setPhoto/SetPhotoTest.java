@@ -184,6 +184,23 @@ public class SetPhotoTest {
     }
 
     @Test
+    public void aFailedWriteEndsLoadingAndLeavesTheWidgetAlone() throws Exception {
+        File photo = new File(app.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.viewModel.photoFile.j(photo);
+        // A folder where the PNG goes makes the write fail.
+        assertTrue(new File(app.getExternalFilesDir(""), id + ".png").mkdirs());
+
+        new FramedPhotoSaver(activity.viewModel, activity).u();
+        idle();
+        assertFalse(activity.viewModel.isLoading.d());
+        assertNull(app.getSharedPreferences("appSetting", Context.MODE_PRIVATE).getString(String.valueOf(id), null));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void aNewIntentTakesThatWidgetsIdStyleAndSavedPhoto() throws Exception {
         File photo = new File(app.getCacheDir(), "saved.png");
         photo.createNewFile();
