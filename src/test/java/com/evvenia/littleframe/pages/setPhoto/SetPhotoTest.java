@@ -94,6 +94,15 @@ public class SetPhotoTest {
         return null;
     }
 
+    /** A blank square PNG in the cache folder, to stand as the chosen photo. */
+    private File blankPhoto(int size) throws Exception {
+        File photo = new File(app.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return photo;
+    }
+
     @Test
     public void aPickedPhotoIsFramedIntoTheWidget() throws Exception {
         click(photoArea());
@@ -140,10 +149,7 @@ public class SetPhotoTest {
 
     @Test
     public void theLoadingOverlayTakesTapsAndLogsThem() throws Exception {
-        File photo = new File(app.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = blankPhoto(10);
         activity.viewModel.photoFile.j(photo);
         activity.viewModel.isLoading.j(true);
         idle();
@@ -169,10 +175,7 @@ public class SetPhotoTest {
         SetPhotoViewModel viewModel = activity.viewModel;
         viewModel.photoId.j(String.valueOf(rectangle));
         viewModel.frameStyle.j("black_rectangle");
-        File photo = new File(app.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = blankPhoto(300);
         viewModel.photoFile.j(photo);
 
         new FramedPhotoSaver(viewModel, activity).u();
@@ -185,10 +188,7 @@ public class SetPhotoTest {
 
     @Test
     public void aFailedWriteEndsLoadingAndLeavesTheWidgetAlone() throws Exception {
-        File photo = new File(app.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = blankPhoto(10);
         activity.viewModel.photoFile.j(photo);
         // A folder where the PNG goes makes the write fail.
         assertTrue(new File(app.getExternalFilesDir(""), id + ".png").mkdirs());
