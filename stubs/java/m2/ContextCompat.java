@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ContextCompat (readable name): a is its lock object; Api16Impl.startActivity starts the intent.
+// Stand-in for AndroidX's ContextCompat (readable name): Api16Impl.startActivity starts the intent.
 package m2;
 
 import android.content.Context;
@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public final class ContextCompat {
-    public static final Object a = new Object();
-
     public static final class Api16Impl {
         public static void startActivity(Context context, Intent intent, Bundle options) {
             context.startActivity(intent, options);

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ContextCompat (obfuscated): a is ContextCompat.a; a_3.b is Api16Impl.startActivity.
+// Stand-in for AndroidX's ContextCompat (obfuscated): a_3.b is Api16Impl.startActivity.
 package m2;
 
 import android.content.Context;
@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public final class a_2 {
-    public static final Object a = ContextCompat.a;
-
     public static final class a_3 {
         public static void b(Context context, Intent intent, Bundle options) {
             ContextCompat.Api16Impl.startActivity(context, intent, options);

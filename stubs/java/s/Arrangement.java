@@ -2,7 +2,6 @@
 package s;
 
 public final class Arrangement {
-    public static final Arrangement INSTANCE = new Arrangement();
     public static final app.agreement._e b = c_2.b;
     public static final Vertical c = c_2.c;
     public static final Vertical e = c_2.d;

@@ -2,7 +2,6 @@
 package s;
 
 public final class c_2 {
-    public static final c_2 a = new c_2();
     /** Start */
     public static final app.agreement._e b = new app.agreement._e() {
     };

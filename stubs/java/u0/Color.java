@@ -2,13 +2,9 @@
 package u0;
 
 public final class Color {
-    public static final Companion Companion = new Companion();
     public static final long f = 0xFF0000FFL << 32;
 
     public static long a(long color, float alpha) {
         return s_2.a(color, alpha);
-    }
-
-    public static final class Companion {
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose's Color (obfuscated): a colour is the packed long argb << 32; b is the Companion, c Black, d_4 White.
+// Stand-in for Compose's Color (obfuscated): a colour is the packed long argb << 32; c is Black, d_4 White.
 package u0;
 
 public final class s_2 {
-    public static final a_2 b = new a_2();
     public static final long c = 0xFF000000L << 32;
     public static final long d_4 = 0xFFFFFFFFL << 32;
 
@@ -22,9 +21,5 @@ public final class s_2 {
 
     public static String i(long color) {
         return String.format("Color(#%08X)", (int) (color >>> 32));
-    }
-
-    /** Color.Companion */
-    public static final class a_2 {
     }
 }

@@ -2,13 +2,9 @@
 package u1;
 
 public final class FontWeight extends o_2 {
-    public static final Companion Companion = new Companion();
     public static final FontWeight q = new FontWeight(700);
 
     private FontWeight(int weight) {
         super(weight);
-    }
-
-    public static final class Companion {
     }
 }

@@ -1,6 +1,5 @@
 package app.agreement;
 
-import d0.z0_2;
 
 import z.t2_2;
 
@@ -26,7 +25,6 @@ public final class AddWidgetButtonAltComposable extends i6.i_2 implements h6.q_2
         if ((intValue & 81) == 16 && composer.l()) {
             composer.j();
         } else {
-            z0_2 composerKey = d0.q_2.a;
             t2_2.b("\u6dfb\u52a0\u5c0f\u90e8\u4ef6", null, 0L, i1.y_2.q(11), null, null, null, i1.y_2.q(0), null, null, 0L, 0, false, 0, null, null, composer, 12585990, 0, 65398);
         }
         return y5.j_2.a;

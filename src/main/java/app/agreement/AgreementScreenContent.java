@@ -40,11 +40,9 @@ public final class AgreementScreenContent extends i6.i_2 implements h6.p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.l()) {
             composer.j();
         } else {
-            s.c_2 arrangement = s.c_2.a;
             s.c_2.i_2 verticalArrangement = s.c_2.d;
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.g;
             p0.h_2 rootModifier = n0_2.e();
-            u0.s_2.a_2 colorCompanion = u0.s_2.b;
             p0.h_2 backgroundModifier = d.a_2.k(rootModifier, u0.s_2.d_4, e0_2.a);
             float outerPadding = 40;
             p0.h_2 paddedModifier = d.b_2.H(backgroundModifier, 20, outerPadding, 10, outerPadding);

@@ -106,9 +106,7 @@ public final class AgreementScreens {
             // The annotation is pushed before the style and must outlive it: the style is popped
             // by index in finally, then pop() closes the annotation that is now on top.
             builder.pushStringAnnotation("tag1", "\u7528\u6237\u534f\u8bae");
-            Color.Companion colorCompanion = Color.Companion;
             long linkColor = Color.f;
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight linkWeight = FontWeight.q;
             TextDecoration linkDecoration = TextDecoration.c;
             int agreementStyle = builder.pushStyle(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L,
@@ -178,7 +176,6 @@ public final class AgreementScreens {
                             Intent intent = Intrinsics.areEqual(range.getTag(), "tag1")
                                     ? new Intent(context, UserAgreementActivity.class)
                                     : new Intent(context, PrivacyActivity.class);
-                            Object ignored = ContextCompat.a;
                             // The two tagged ranges never overlap, so one click starts at most one
                             // activity even though both tags are checked.
                             ContextCompat.Api16Impl.startActivity(context, intent, null);
@@ -298,7 +295,6 @@ public final class AgreementScreens {
             // order.
             Modifier padding = Modifiers.padding(Modifiers.padding(background, 0f, toDp, 0f, 0f, 13), 0f, 10, 0f, 0f, 13);
             restartGroup.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.g, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             Density column_density = (Density) restartGroup.consume(CompositionLocalsKt.LocalDensity);
@@ -446,7 +442,6 @@ public final class AgreementScreens {
         // all three parameters are unchanged and no force bit is set.
         if ((dirty & 0x2DB) != 146 || !restartGroup.getSkipping()) {
             Alignment.Horizontal center = Alignment.Companion.h;
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.e;
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = Modifiers.paddingEach(companion, 20, 10, 20, 10);
@@ -533,7 +528,6 @@ public final class AgreementScreens {
         // parameters must be unchanged for a skip.
         if ((dirty & 0x16DB) != 1170 || !restartGroup.getSkipping()) {
             Alignment.Horizontal hAlign = Alignment.Companion.h;
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vArrangement = Arrangement.e;
             Modifier.Companion companion = Modifier.Companion;
             // Width depends on the scope's measurement, which is why scope takes part in the

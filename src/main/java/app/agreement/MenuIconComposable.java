@@ -30,8 +30,6 @@ public final class MenuIconComposable extends i6.i_2 implements h6.p_2 {
             // first call per process; later calls reuse that icon.
             if (menuIcon == null) {
                 y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.Menu");
-                int fillType = y0.m_2.a;
-                u0.s_2.a_2 colorCompanion = u0.s_2.b;
                 long color = u0.s_2.c;
                 m0_2 fill = new m0_2(color);
                 d1_2 path = new d1_2(1);

@@ -35,7 +35,6 @@ public final class NoticeDialogContent extends i6.i_2 implements h6.p_2 {
             h6.a_2<y5.j_2> onConfirm = this.$onConfirm;
             h6.a_2<y5.j_2> onCancel = this.$onCancel;
             composer.m(-483455358);
-            s.c_2 arrangement = s.c_2.a;
             columnPolicy = s.k_2.a(s.c_2.c, p0.a_2.a_3.g, composer);
             composer.m(-1323940314);
             b2.b_2 density = (b2.b_2) composer.M(r0_2.e_4);
@@ -72,7 +71,6 @@ public final class NoticeDialogContent extends i6.i_2 implements h6.p_2 {
             composableColumn.f0(columnUpdater, composer, num);
             composer.m(2058660585);
             composer.m(-1163856341);
-            u1.o_2.a_2 fontWeights = u1.o_2.j;
             t2_2.b("使用须知", d.b_2.I(n0_2.e(), 0.0f, 20.0f, 0.0f, 15.0f, 5), d.b_2.c(4281545523L), i1.y_2.q(18), null, u1.o_2.q, null, 0L, null, new a2.d_2(3), 0L, 0, false, 0, null, null, composer, 200118, 0, 64976);
             p0.h_2 contentPadding = d.b_2.I(n0_2.e(), 20.0f, 0.0f, 20.0f, 0.0f, 10);
             composer.m(733328855);

@@ -15,7 +15,6 @@ public final class OpenUserAgreementAction extends i6.i_2 implements h6.a_2 {
     public final Object u() {
         Intent intent = new Intent(this.context, UserAgreementActivity.class);
         Context ctx = this.context;
-        Object obj = m2.a_2.a;
         m2.a_2.a_3.b(ctx, intent, null);
         return y5.j_2.a;
     }

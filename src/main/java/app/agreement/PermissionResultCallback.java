@@ -19,7 +19,6 @@ public final class PermissionResultCallback implements ActivityResultCallback {
     public final void onActivityResult(Object obj) {
         HomeActivity activity = this.activity;
         Map map = (Map) obj;
-        int defaultValue = HomeActivity.DEFAULT_VALUE;
         h2.e_2.k(activity, "this$0");
         // A null map does nothing; otherwise the whole map is logged at error level.
         if (map != null) {

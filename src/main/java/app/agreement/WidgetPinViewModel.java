@@ -27,7 +27,6 @@ public final class WidgetPinViewModel extends ViewModel {
     public MutableLiveData<Boolean> firstLaunch;
 
     public WidgetPinViewModel() {
-        MyApplication.Sentinel sentinel = MyApplication.sentinel;
         Context appContext = MyApplication.appContext;
         this.context = appContext;
         h2.e_2.h(appContext);

@@ -47,7 +47,6 @@ public final class WoodAndBlackSquaresBox extends i6.i_2 implements h6.q_2 {
             WidgetPinViewModel widgetPinViewModel = this.$store;
             int storeChanged = this.$changed;
             composer.m(693286680);
-            s.c_2 arrangement = s.c_2.a;
             measurePolicy = s.a0_2.a(s.c_2.b, p0.a_2.a_3.e, composer);
             composer.m(-1323940314);
             b2.b_2 density = (b2.b_2) composer.M(r0_2.e_4);

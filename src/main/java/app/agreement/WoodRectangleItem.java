@@ -1,6 +1,5 @@
 package app.agreement;
 
-import d0.z0_2;
 
 public final class WoodRectangleItem extends i6.i_2 implements h6.q_2 {
     public final int $changed;
@@ -17,7 +16,6 @@ public final class WoodRectangleItem extends i6.i_2 implements h6.q_2 {
         if ((intValue & 81) == 16 && composer.l()) {
             composer.j();
         } else {
-            z0_2 composerKey = d0.q_2.a;
             // Only the store bits (2, 4, 8) of $changed are kept, then ORed with 392. For example,
             // 6 gives 398.
             AgreementScreens.TagItem(this.$store, com.evvenia.littleframe.R.drawable.frame_2_exm, "wood_rectangle", composer, (this.$changed & 14) | 392);

@@ -29,8 +29,6 @@ public final class BackIconLambda extends i6.i_2 implements p_2 {
             if (icon == null) {
                 // Builds the back arrow icon once and caches it.
                 y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.ArrowBack");
-                int fillType = y0.m_2.a;
-                s_2.a_2 colorCompanion = s_2.b;
                 m0_2 fill = new m0_2(s_2.c);
                 d1_2 path = new d1_2(1);
                 path.f(20.0f, 11.0f);

@@ -42,7 +42,6 @@ public final class BitmapPreview extends i6.i_2 implements p_2 {
             // The sentinel means nothing has been stored yet. A painter is also rebuilt whenever
             // the wrapped bitmap differs.
             if (changed || painter == d0.g_2.a_2.b) {
-                b2.g_2.a_2 offsetCompanion = b2.g_2.b;
                 long offset = b2.g_2.c;
                 // The painter spans the whole bitmap, from offset zero to the bitmap's a() by b()
                 // size.

@@ -1,7 +1,5 @@
 package app.setphoto;
 
-import d0.q_2;
-import d0.z0_2;
 
 import h6.p_2;
 
@@ -20,7 +18,6 @@ public final class PlaceholderLambda extends i6.i_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.l()) {
             composer.j();
         } else {
-            z0_2 staticValue = q_2.a;
             a3.c_2.b(composer, 0);
         }
         return y5.j_2.a;

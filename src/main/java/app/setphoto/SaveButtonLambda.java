@@ -1,6 +1,5 @@
 package app.setphoto;
 
-import d0.z0_2;
 
 import h6.q_2;
 
@@ -26,7 +25,6 @@ public final class SaveButtonLambda extends i6.i_2 implements q_2 {
         if ((intValue & 81) == 16 && composer.l()) {
             composer.j();
         } else {
-            z0_2 staticValue = d0.q_2.a;
             // Only the label text and the y_2.q(15) size are given. All other arguments are passed
             // as null, zero or false.
             t2_2.b("保存", null, 0L, y_2.q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);

@@ -12,10 +12,6 @@ public final class MyApplication extends Application {
   @SuppressLint(value = {"StaticFieldLeak"})
   public static Context appContext;
 
-  public static final MyApplication.Sentinel sentinel = new Sentinel();
-
-  public static final class Sentinel {
-  }
   @Override
   public final void onCreate() {
     super.onCreate();

@@ -44,7 +44,6 @@ public final class ConstrainedHomeContent extends i_2 implements q_2 {
       float f2 = i_2.b();
       // The shape is rebuilt on every run from i_2.b().
       DpRectShape dpRectShape2 = new DpRectShape(f2);
-      s_2.a_2 colorCompanion = s_2.b;
       e1_2.a(null, this.paddingValues, (p_2) obj2, null, null, null, 0, false, (q_2) obj7, false, dpRectShape2, 0.0F, 0L, 0L, 0L, s_2.d_4, 0L,
           (q_2) d.a_2.m(g_2, -362552965, new HomeBodyContent(this.activity)), g_2, 100663680, 12779520, 97017);
     }

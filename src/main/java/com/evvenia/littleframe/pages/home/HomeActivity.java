@@ -29,8 +29,6 @@ public final class HomeActivity extends ComponentActivity {
   public WidgetPinViewModel viewModel;
   public final ActivityResultRegistry.a permissionLauncher;
 
-  public static final int DEFAULT_VALUE = 0;
-
   /**
    * Registers the permission launcher in the constructor, before onCreate. The key is
    * "activity_rq#" followed by the next counter value, so each registration gets its own key.

@@ -1,7 +1,6 @@
 package com.evvenia.littleframe.pages.home;
 
 import d0.g_2;
-import d0.z0_2;
 
 import h6.q_2;
 
@@ -30,7 +29,6 @@ public final class HomeBodyContent extends i_2 implements q_2 {
     if ((n3 & 0x51) == 16 && g_2.l()) {
       g_2.j();
     } else {
-      z0_2 ableThemeOverLayAndroid = d0.q_2.a;
       // Read on each run. It was set in onCreate before the content, so it is already assigned
       // here.
       WidgetPinViewModel viewModel = this.activity.viewModel;

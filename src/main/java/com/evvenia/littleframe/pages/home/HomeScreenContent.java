@@ -1,8 +1,6 @@
 package com.evvenia.littleframe.pages.home;
 
 import d0.g_2;
-import d0.q_2;
-import d0.z0_2;
 
 import h6.p_2;
 
@@ -32,7 +30,6 @@ public final class HomeScreenContent extends i_2 implements p_2 {
     if ((((Number) o2).intValue() & 0xb) == 2 && g_2.l()) {
       g_2.j();
     } else {
-      z0_2 ableThemeOverLayAndroid = q_2.a;
       int i2 = 0;
       AgreementScreens.TopBar(this.paddingValues, g_2, i2);
     }

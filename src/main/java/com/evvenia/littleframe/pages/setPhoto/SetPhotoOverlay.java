@@ -4,7 +4,6 @@ import a3.c_2;
 
 import d0.g2_2;
 import d0.g_2;
-import d0.z0_2;
 
 import h2.e_2;
 
@@ -44,7 +43,6 @@ public final class SetPhotoOverlay extends i_2 implements q_2 {
         // With mask 81, the body is skipped only when the masked bits equal exactly 16 and the
         // composer allows skipping.
         if ((intValue & 81) != 16 || !composer.l()) {
-            z0_2 compositionLocal = d0.q_2.a;
             SetPhotoViewModel viewModel = this.activity.viewModel;
             e_2.h(viewModel);
             c_2.c(viewModel, composer, 8);
