@@ -26,7 +26,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
             // Any denied permission is reported to the user
             if (map.containsValue(Boolean.FALSE)) {
                 // One short toast however many permissions were refused; an empty map shows none.
-                Toast.makeText(activity, "请给予存储权限", 0).show();
+                Toast.makeText(activity, "请给予存储权限", Toast.LENGTH_SHORT).show();
             }
         }
     }

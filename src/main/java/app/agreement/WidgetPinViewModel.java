@@ -30,8 +30,7 @@ public final class WidgetPinViewModel extends ViewModel {
         Context appContext = MyApplication.appContext;
         this.context = appContext;
         h2.e_2.h(appContext);
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = appContext.getSharedPreferences("appSetting", 0);
+        SharedPreferences sharedPreferences = appContext.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
         h2.e_2.j(sharedPreferences, "context!!.getSharedPrefe…tivity.MODE_PRIVATE\n    )");
         this.preferences = sharedPreferences;
         SharedPreferences.Editor edit = sharedPreferences.edit();

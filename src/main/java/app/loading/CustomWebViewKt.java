@@ -144,9 +144,8 @@ public final class CustomWebViewKt {
             // Links that are not http(s) are handed to the system.
             if (!requestUrl.startsWith("http://") && !requestUrl.startsWith("https://")) {
               Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(requestUrl));
-              // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting an
-              // activity from the application context.
-              intent.addFlags(0x10000000);
+              // A new task is required when starting an activity from the application context.
+              intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
               if (view != null) {
                 Context context = view.getContext();
                 if (context != null) {

@@ -2,6 +2,7 @@ package app.setphoto;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.MediaStore;
 
 public final class PickImageHandler extends i6.i_2 implements h6.a_2 {
@@ -28,8 +29,8 @@ public final class PickImageHandler extends i6.i_2 implements h6.a_2 {
         while (i < 2) {
             String permission = permissions[i];
             i++;
-            // A result of -1 clears granted, but the loop still checks the other entry.
-            if (f1.k_2.i(context, permission) == -1) {
+            // A denied permission clears granted, but the loop still checks the other entry.
+            if (f1.k_2.i(context, permission) == PackageManager.PERMISSION_DENIED) {
                 granted = false;
             }
         }

@@ -2,6 +2,7 @@ package app.setphoto;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.MediaStore;
 
 public final class PickImageHandlerAlt extends i6.i_2 implements h6.a_2 {
@@ -28,8 +29,8 @@ public final class PickImageHandlerAlt extends i6.i_2 implements h6.a_2 {
         while (i < 2) {
             String permission = permissions[i];
             i++;
-            // Any -1 result blocks the launch, whichever entry it comes from.
-            if (f1.k_2.i(context, permission) == -1) {
+            // Any denied permission blocks the launch, whichever entry it comes from.
+            if (f1.k_2.i(context, permission) == PackageManager.PERMISSION_DENIED) {
                 granted = false;
             }
         }

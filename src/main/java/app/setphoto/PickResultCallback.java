@@ -1,5 +1,6 @@
 package app.setphoto;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
@@ -27,8 +28,7 @@ public final class PickResultCallback extends i6.i_2 implements h6.l_2 {
     public Object x0(Object resultArg) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) resultArg;
         Uri uri = result.getData() != null ? result.getData().getData() : null;
-        // -1 is Activity.RESULT_OK.
-        if (result.getResultCode() == -1 && uri != null) {
+        if (result.getResultCode() == Activity.RESULT_OK && uri != null) {
             // A new name for every pick, so a cached decode of an earlier pick is never shown again.
             File file = new File(this.context.getExternalFilesDir(""), "clip_photo" + this.viewModel.photoId.d() + "_" + System.currentTimeMillis());
             try (InputStream input = this.context.getContentResolver().openInputStream(uri);

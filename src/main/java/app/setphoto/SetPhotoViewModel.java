@@ -1,5 +1,6 @@
 package app.setphoto;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.MutableLiveData;
@@ -19,7 +20,7 @@ public final class SetPhotoViewModel extends ViewModel {
     public final MutableLiveData<String> frameStyle = new MutableLiveData<>();
     public final MutableLiveData<File> photoFile = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(Boolean.FALSE);
-    public final SharedPreferences preferences = MyApplication.appContext.getSharedPreferences("appSetting", 0);
+    public final SharedPreferences preferences = MyApplication.appContext.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
     public final SharedPreferences.Editor editor = preferences.edit();
 
     /** Shows the source photo last saved for this widget, or none. */

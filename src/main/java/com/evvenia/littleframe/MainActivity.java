@@ -16,10 +16,8 @@ public final class MainActivity extends ComponentActivity {
     super.onCreate(savedInstanceState);
 
     Intent intent = new Intent(this, HomeActivity.class);
-    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-    int i = 268468224;
     // Clearing the task removes this activity too, so Back from home does not return here.
-    intent.addFlags(i);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     startActivity(intent);
   }
 }

@@ -65,7 +65,7 @@ public final class HomeActivity extends ComponentActivity {
         HomeActivity.this.permissionLauncher.a(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"});
         Context context = HomeActivity.this;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("app", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("app", Context.MODE_PRIVATE);
         // A missing counter reads as 0.
         int openTimes = sharedPreferences.getInt("openTimes", 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
