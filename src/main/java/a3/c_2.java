@@ -107,7 +107,7 @@ public final class c_2 {
         d.c_2.F(composer, density, k1.a_2.a_3.d_4);
         d.c_2.F(composer, layoutDirection, k1.a_2.a_3.f);
         w1_2 columnUpdater = x0_2.b(composer, viewConfiguration, k1.a_2.a_3.g, composer);
-        ((k0.b_2) (Object) columnContent).f0(columnUpdater, composer, 0);
+        columnContent.f0(columnUpdater, composer, 0);
         composer.m(2058660585);
         composer.m(-1163856341);
 
@@ -133,7 +133,7 @@ public final class c_2 {
         d.c_2.F(composer, density, k1.a_2.a_3.d_4);
         d.c_2.F(composer, layoutDirection, k1.a_2.a_3.f);
         w1_2 boxUpdater = x0_2.b(composer, viewConfiguration, k1.a_2.a_3.g, composer);
-        ((k0.b_2) (Object) boxContent).f0(boxUpdater, composer, 0);
+        boxContent.f0(boxUpdater, composer, 0);
         composer.m(2058660585);
         composer.m(-2137368960);
         // The chosen photo, once loaded; a tap on it opens the picker again.

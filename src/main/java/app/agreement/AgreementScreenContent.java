@@ -85,8 +85,7 @@ public final class AgreementScreenContent extends i6.i_2 implements h6.p_2 {
             d.c_2.F(composer, layoutDirection, setLayoutDirection);
             a_3.e setViewConfiguration = k1.a_2.a_3.g;
             w1_2 columnUpdater = x0_2.b(composer, viewConfiguration, setViewConfiguration, composer);
-            Integer noChanges = 0;
-            ((k0.b_2) (Object) columnContent).f0(columnUpdater, composer, noChanges);
+            columnContent.f0(columnUpdater, composer, 0);
             composer.m(2058660585);
             composer.m(-1163856341);
 
@@ -131,8 +130,7 @@ public final class AgreementScreenContent extends i6.i_2 implements h6.p_2 {
             d.c_2.F(composer, innerViewConfiguration, setViewConfiguration);
             composer.w();
             w1_2 innerColumnUpdater = new w1_2<>(composer);
-            Integer innerNoChanges = 0;
-            ((k0.b_2) (Object) innerColumnContent).f0(innerColumnUpdater, composer, innerNoChanges);
+            innerColumnContent.f0(innerColumnUpdater, composer, 0);
             composer.m(2058660585);
             composer.m(-1163856341);
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.f;
@@ -167,8 +165,7 @@ public final class AgreementScreenContent extends i6.i_2 implements h6.p_2 {
             d.c_2.F(composer, agreementViewConfiguration, setViewConfiguration);
             composer.w();
             w1_2 agreementRowUpdater = new w1_2<>(composer);
-            Integer agreementNoChanges = 0;
-            ((k0.b_2) (Object) agreementRowContent).f0(agreementRowUpdater, composer, agreementNoChanges);
+            agreementRowContent.f0(agreementRowUpdater, composer, 0);
             composer.m(2058660585);
             composer.m(-678309503);
             t2_2.b("用户协议", null, 0L, i1.y_2.q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
@@ -209,8 +206,7 @@ public final class AgreementScreenContent extends i6.i_2 implements h6.p_2 {
             d.c_2.F(composer, privacyViewConfiguration, setViewConfiguration);
             composer.w();
             w1_2 privacyRowUpdater = new w1_2<>(composer);
-            Integer privacyNoChanges = 0;
-            ((k0.b_2) (Object) privacyRowContent).f0(privacyRowUpdater, composer, privacyNoChanges);
+            privacyRowContent.f0(privacyRowUpdater, composer, 0);
             composer.m(2058660585);
             composer.m(-678309503);
             t2_2.b("隐私政策", null, 0L, i1.y_2.q(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);

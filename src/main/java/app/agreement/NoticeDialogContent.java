@@ -66,9 +66,7 @@ public final class NoticeDialogContent extends i6.i_2 implements h6.p_2 {
             d.c_2.F(composer, layoutDirection, setLayoutDirection);
             k1.a_2.a_3.e setViewConfiguration = k1.a_2.a_3.g;
             w1_2 columnUpdater = x0_2.b(composer, viewConfiguration, setViewConfiguration, composer);
-            k0.b_2 composableColumn = (k0.b_2) (Object) columnContent;
-            Integer num = 0;
-            composableColumn.f0(columnUpdater, composer, num);
+            columnContent.f0(columnUpdater, composer, 0);
             composer.m(2058660585);
             composer.m(-1163856341);
             t2_2.b("使用须知", d.b_2.I(n0_2.e(), 0.0f, 20.0f, 0.0f, 15.0f, 5), d.b_2.c(4281545523L), i1.y_2.q(18), null, u1.o_2.q, null, 0L, null, new a2.d_2(3), 0L, 0, false, 0, null, null, composer, 200118, 0, 64976);
@@ -100,9 +98,7 @@ public final class NoticeDialogContent extends i6.i_2 implements h6.p_2 {
             d.c_2.F(composer, boxViewConfiguration, setViewConfiguration);
             composer.w();
             w1_2 boxUpdater = new w1_2(composer);
-            k0.b_2 composableBox = (k0.b_2) (Object) boxContent;
-            Integer num2 = 0;
-            composableBox.f0(boxUpdater, composer, num2);
+            boxContent.f0(boxUpdater, composer, 0);
             composer.m(2058660585);
             composer.m(-2137368960);
             AgreementScreens.ConsentText(composer, 0);
@@ -140,13 +136,11 @@ public final class NoticeDialogContent extends i6.i_2 implements h6.p_2 {
             d.c_2.F(composer, rowViewConfiguration, setViewConfiguration);
             composer.w();
             w1_2 rowUpdater = new w1_2(composer);
-            k0.b_2 composableRow = (k0.b_2) (Object) rowContent;
-            Integer num3 = 0;
-            composableRow.f0(rowUpdater, composer, num3);
+            rowContent.f0(rowUpdater, composer, 0);
             composer.m(2058660585);
             composer.m(-678309503);
-            if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             s.r_2 firstWeight = new s.r_2(true);
             p0.h_2 firstButtonModifier = d.b_2.G(firstWeight, 10.0f, 0.0f, 2);
@@ -168,8 +162,8 @@ public final class NoticeDialogContent extends i6.i_2 implements h6.p_2 {
             }
             composer.s();
             a0.a_2.a((h6.a_2) confirmCallback, firstButtonModifier, false, null, firstElevation, firstShape, firstColors, null, ComposableSingletons.INSTANCE.disagreeLambda, composer, 805306368, 332);
-            if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             s.r_2 secondWeight = new s.r_2(true);
             p0.h_2 secondButtonModifier = d.b_2.G(secondWeight, 10.0f, 0.0f, 2);

@@ -72,9 +72,7 @@ public final class WoodAndBlackSquaresBox extends i6.i_2 implements h6.q_2 {
             d.c_2.F(composer, density, k1.a_2.a_3.d_4);
             d.c_2.F(composer, layoutDirection, k1.a_2.a_3.f);
             w1_2 updater = x0_2.b(composer, viewConfiguration, k1.a_2.a_3.g, composer);
-            k0.b_2 composableContent = (k0.b_2) (Object) content;
-            Integer num = 0;
-            composableContent.f0(updater, composer, num);
+            content.f0(updater, composer, 0);
             composer.m(2058660585);
             composer.m(-678309503);
             // Moves the scope bits from bits 1-3 up to bits 10-12 and keeps the store bits.

@@ -242,7 +242,7 @@ public final class CustomWebViewKt {
           return j_2.a;
         }
       }
-      ((a.g_2) null).a(false, new BackPressHandler(), composer, 0, 1);
+      a.g_2.a(false, new BackPressHandler(), composer, 0, 1);
     }
     u1_2 restartScope = composer.E();
     if (restartScope != null) {

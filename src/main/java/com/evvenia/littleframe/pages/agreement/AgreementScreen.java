@@ -58,7 +58,6 @@ public final class AgreementScreen extends i_2 implements p_2 {
       composer.m(733328855);
       h_2.a_2 modifier3 = h_2.a_2.i;
       p0.b_2 alignment = p0.a_2.a_3.b;
-      int hiddenHeight = 0;
       u_2 measurePolicy = s.e_2.d(alignment, false, composer);
       composer.m(-1323940314);
       b2.b_2 density = (b2.b_2) composer.M(r0_2.e_4);
@@ -81,8 +80,7 @@ public final class AgreementScreen extends i_2 implements p_2 {
       d.c_2.F(composer, density, k1.a_2.a_3.d_4);
       d.c_2.F(composer, layoutDirection, k1.a_2.a_3.f);
       w1_2 updater = x0_2.b(composer, viewConfiguration, k1.a_2.a_3.g, composer);
-      Integer changed = 0;
-      ((k0.b_2) (Object) materializer).f0(updater, composer, changed);
+      materializer.f0(updater, composer, 0);
       composer.m(2058660585);
       composer.m(-2137368960);
       h_2 fillModifier = n0_2.d(modifier3);
@@ -110,7 +108,7 @@ public final class AgreementScreen extends i_2 implements p_2 {
       CustomWebViewKt.CustomWebView(fillModifier, "file:///android_asset/html/user_agreement.html", onBack, (l_2) progressUpdater, WebPageCallback.INSTANCE, WebErrorIgnorer.INSTANCE, composer, 221238, 0);
       // the progress bar is 5 high while loading and collapses once the page is done
       c1_2.a(((Number) progress.getValue()).intValue() * 1.0F / 100.0F,
-          n0_2.f(n0_2.e(), ((Number) progress.getValue()).intValue() != 100 ? 5 : hiddenHeight), d.b_2.c(4294946668L), 0L,
+          n0_2.f(n0_2.e(), ((Number) progress.getValue()).intValue() != 100 ? 5 : 0), d.b_2.c(4294946668L), 0L,
           composer, 384, 8);
       // These close, in reverse order, the groups opened with keys -2137368960 and 2058660585, the
       // node started by k(), then -1323940314 and 733328855. A group call added or removed without

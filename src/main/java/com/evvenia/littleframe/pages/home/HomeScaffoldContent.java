@@ -32,8 +32,7 @@ public final class HomeScaffoldContent extends i_2 implements q_2 {
     if ((n3 & 0x51) == 16 && g_2.l()) {
       g_2.j();
     } else {
-      int i3 = 0;
-      AgreementScreens.Banner(this.paddingValues, g_2, i3);
+      AgreementScreens.Banner(this.paddingValues, g_2, 0);
     }
     return j_2.a;
   }

@@ -30,8 +30,7 @@ public final class HomeScreenContent extends i_2 implements p_2 {
     if ((((Number) o2).intValue() & 0xb) == 2 && g_2.l()) {
       g_2.j();
     } else {
-      int i2 = 0;
-      AgreementScreens.TopBar(this.paddingValues, g_2, i2);
+      AgreementScreens.TopBar(this.paddingValues, g_2, 0);
     }
     return j_2.a;
   }

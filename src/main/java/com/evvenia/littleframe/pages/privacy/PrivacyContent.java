@@ -89,8 +89,7 @@ public final class PrivacyContent extends i_2 implements p_2 {
             d.c_2.F(composer, density, k1.a_2.a_3.d_4);
             d.c_2.F(composer, layoutDirection, k1.a_2.a_3.f);
             w1_2 updater = x0_2.b(composer, viewConfiguration, k1.a_2.a_3.g, composer);
-            Integer changed = 0;
-            ((k0.b_2) (Object) materializer).f0(updater, composer, changed);
+            materializer.f0(updater, composer, 0);
             composer.m(2058660585);
             composer.m(-2137368960);
             h_2 fillModifier = n0_2.d(modifier);

@@ -93,20 +93,12 @@ public final class SetPhotoActivity extends ComponentActivity {
         FrameComposablesKt.setupWindow(getWindow());
         // Must be assigned before content is set, because SetPhotoOverlay and SetPhotoContent
         // dereference viewModel.
-        this.viewModel = (SetPhotoViewModel) new x_2(f(), new SetPhotoViewModel.Factory()).a(SetPhotoViewModel.class);
+        this.viewModel = new x_2(f(), new SetPhotoViewModel.Factory()).a(SetPhotoViewModel.class);
         // Either extra may be null when missing; both are passed to the view model as they are.
-        String stringExtra = getIntent().getStringExtra("appWidgetId");
-        String stringExtra2 = getIntent().getStringExtra("appWidgetType");
-        SetPhotoViewModel viewModel1 = this.viewModel;
-        e_2.h(viewModel1);
-        viewModel1.photoId.j(stringExtra);
-        SetPhotoViewModel viewModel2 = this.viewModel;
-        e_2.h(viewModel2);
-        viewModel2.frameStyle.j(stringExtra2);
-        SetPhotoViewModel viewModel3 = this.viewModel;
-        e_2.h(viewModel3);
+        this.viewModel.photoId.j(getIntent().getStringExtra("appWidgetId"));
+        this.viewModel.frameStyle.j(getIntent().getStringExtra("appWidgetType"));
         // refresh runs after both values are set, so it sees the current widget id and type.
-        viewModel3.refresh();
+        this.viewModel.refresh();
         com.bumptech.glide.b_2.c(this).b();
         // Launched without waiting, so content is set while the disk cache is still being cleared.
         c_2.w(q0_2.i, null, 0, new SetPhotoLoadTask(this, null), 3);
@@ -138,16 +130,8 @@ public final class SetPhotoActivity extends ComponentActivity {
         // type, then refresh.
         super.onNewIntent(intent);
         e_2.h(intent);
-        String stringExtra = intent.getStringExtra("appWidgetId");
-        String stringExtra2 = intent.getStringExtra("appWidgetType");
-        SetPhotoViewModel viewModel1 = this.viewModel;
-        e_2.h(viewModel1);
-        viewModel1.photoId.j(stringExtra);
-        SetPhotoViewModel viewModel2 = this.viewModel;
-        e_2.h(viewModel2);
-        viewModel2.frameStyle.j(stringExtra2);
-        SetPhotoViewModel viewModel3 = this.viewModel;
-        e_2.h(viewModel3);
-        viewModel3.refresh();
+        this.viewModel.photoId.j(intent.getStringExtra("appWidgetId"));
+        this.viewModel.frameStyle.j(intent.getStringExtra("appWidgetType"));
+        this.viewModel.refresh();
     }
 }
