@@ -217,10 +217,10 @@ public final class AgreementScreens {
     }
 
     /**
-     * Banner draws its content from the local context; frames is not compared for changes and is
-     * used only to restart this function.
+     * Drawer draws its content from the local context; scaffoldState is not compared for changes
+     * and is used only to restart this function.
      */
-    public static final void Banner(z.n1_2 frames, Composer composer, int changed) {
+    public static final void Drawer(z.n1_2 scaffoldState, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(902260524);
         // Skipping depends only on bit 0 and the composer; a restart always re-runs the body.
         if ((changed & 1) != 0 || !restartGroup.getSkipping()) {
@@ -249,7 +249,7 @@ public final class AgreementScreens {
         if (updateScope != null) {
             // Passes the caller's original flags, not a computed dirty mask, as the restart
             // protocol expects.
-            updateScope.updateScope(new FrameStateLambda(frames, changed));
+            updateScope.updateScope(new DrawerRestart(scaffoldState, changed));
         }
     }
 
@@ -257,19 +257,19 @@ public final class AgreementScreens {
      * Top bar: a white column padded below the status bar, holding a box that layers a row with
      * the menu button and the title.
      */
-    public static final void TopBar(z.n1_2 frames, Composer composer, int changed) {
+    public static final void TopBar(z.n1_2 scaffoldState, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-243361040);
-        // frames uses bits 1 to 3: 4 means changed, 2 means same; bits the caller already set are
-        // kept as they are.
-        int dirty = (changed & 0xE) == 0 ? (restartGroup.changed(frames) ? 4 : 2) | changed : changed;
-        // 0xB checks bit 0 and the frames bits; a value of 2 means frames is unchanged and nothing
-        // is forced, the only case that may skip.
+        // scaffoldState uses bits 1 to 3: 4 means changed, 2 means same; bits the caller already
+        // set are kept as they are.
+        int dirty = (changed & 0xE) == 0 ? (restartGroup.changed(scaffoldState) ? 4 : 2) | changed : changed;
+        // 0xB checks bit 0 and the scaffoldState bits; a value of 2 means scaffoldState is
+        // unchanged and nothing is forced, the only case that may skip.
         if ((dirty & 0xB) != 2 || !restartGroup.getSkipping()) {
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             restartGroup.startReplaceableGroup(773894976);
             restartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = restartGroup.rememberedValue();
-            // The coroutine scope is remembered, so a save started from the button is not
+            // The coroutine scope is remembered, so opening the drawer from the button is not
             // cancelled by recomposition, only when this position leaves the composition.
             if (rememberedValue == Composer.Companion.Empty) {
                 rememberedValue = new CompositionScopedCoroutineScopeCanceller(r6.a0_2.g(restartGroup));
@@ -384,9 +384,8 @@ public final class AgreementScreens {
             materialized3.invoke(updater3, restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-678309503);
-            // The click runs in the remembered scope together with frames, so it does not block
-            // composition.
-            IconButtonKt.IconButton(new LaunchFrameSaveAction(scope, frames), null, false, null,
+            // The click opens the drawer in the remembered scope, so it does not block composition.
+            IconButtonKt.IconButton(new OpenDrawerAction(scope, scaffoldState), null, false, null,
                     (Function2) ComposableSingletons.INSTANCE.menuIconLambda, restartGroup, 24576, 14);
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
@@ -414,29 +413,29 @@ public final class AgreementScreens {
         }
         ScopeUpdateScope update = restartGroup.endRestartGroup();
         if (update != null) {
-            update.updateScope(new FrameSelectLambda(frames, changed));
+            update.updateScope(new TopBarRestart(scaffoldState, changed));
         }
     }
 
     /**
-     * Tag item: a column with a rounded card, a spacer and a fixed-size button that acts on the
-     * given name in the store.
+     * Frame item: a column with a rounded card showing the preview, a spacer and a fixed-size
+     * button that pins the given widget type through the view model.
      */
-    public static final void TagItem(WidgetPinViewModel store, int index, String name, Composer composer, int changed) {
+    public static final void FrameItem(WidgetPinViewModel viewModel, int previewId, String widgetType, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-1898480594);
         int dirty;
-        // Each parameter has three bits: store in 0xE, index in 0x70, name in 0x380; a changed
-        // value sets the higher bit of its slot.
+        // Each parameter has three bits: viewModel in 0xE, previewId in 0x70, widgetType in
+        // 0x380; a changed value sets the higher bit of its slot.
         if ((changed & 0xE) == 0) {
-            dirty = (restartGroup.changed(store) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.changed(index) ? 32 : 16;
+            dirty |= restartGroup.changed(previewId) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartGroup.changed(name) ? 256 : 128;
+            dirty |= restartGroup.changed(widgetType) ? 256 : 128;
         }
         // 0x2DB = 0xA | 0x50 | 0x280 | 1 and 146 = 2 + 16 + 128, so the body is skipped only when
         // all three parameters are unchanged and no force bit is set.
@@ -472,10 +471,10 @@ public final class AgreementScreens {
             materialized.invoke(updater, restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-1163856341);
-            // dirty is passed on so the card content can see whether index changed without
+            // dirty is passed on so the card content can see whether previewId changed without
             // comparing it again.
             b0.a_2.b(null, RoundedCornerShapeKt.RoundedCornerShape(15), 0L, 0L,
-                    6, ComposeLambdas.composableLambda(restartGroup, -378259652, new ColoredTextLambda(index, dirty)),
+                    6, ComposeLambdas.composableLambda(restartGroup, -378259652, new PreviewImageLambda(previewId, dirty)),
                     restartGroup, 1769472, 29);
             ComposeHelpers.spacer(SizeKt.height(companion, 15), restartGroup, 6);
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(0, 0, 0, 0);
@@ -484,7 +483,7 @@ public final class AgreementScreens {
             z.c_2 elevation = z.b_2.a.b(0, 0f, restartGroup, 30);
             Modifier sizeMod = SizeKt.size(companion, 80, 35);
             a0.a_2.a(
-                    new SelectFrameAction(store, name),
+                    new SelectFrameAction(viewModel, widgetType),
                     sizeMod, false, null, elevation, shape, null, buttonPadding,
                     ComposableSingletons.INSTANCE.addWidgetLambda, restartGroup, 905969712, 204);
             restartGroup.endReplaceableGroup();
@@ -497,28 +496,29 @@ public final class AgreementScreens {
         }
         ScopeUpdateScope update = restartGroup.endRestartGroup();
         if (update != null) {
-            // Restart passes the same store, index and name with the caller's original flags.
-            update.updateScope(new FrameItemLambda(store, index, name, changed));
+            // Restart passes the same viewModel, previewId and widgetType with the caller's
+            // original flags.
+            update.updateScope(new FrameItemRestart(viewModel, previewId, widgetType, changed));
         }
     }
 
     /**
-     * Like TagItem, but the width comes from the constraints scope, and the button uses a separate
-     * action and content.
+     * Like FrameItem, but the width comes from the constraints scope, and the button uses a
+     * separate action and content.
      */
-    public static final void SizedTagItem(WidgetPinViewModel store, int index, String name, BoxWithConstraintsScope scope, Composer composer, int changed) {
+    public static final void SizedFrameItem(WidgetPinViewModel viewModel, int previewId, String widgetType, BoxWithConstraintsScope scope, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(251313447);
         int dirty;
         if ((changed & 0xE) == 0) {
-            dirty = (restartGroup.changed(store) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.changed(index) ? 32 : 16;
+            dirty |= restartGroup.changed(previewId) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartGroup.changed(name) ? 256 : 128;
+            dirty |= restartGroup.changed(widgetType) ? 256 : 128;
         }
         // The fourth parameter, scope, takes bits 0x1C00: 2048 if changed, 1024 if same.
         if ((changed & 0x1C00) == 0) {
@@ -561,7 +561,7 @@ public final class AgreementScreens {
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-1163856341);
             b0.a_2.b(null, RoundedCornerShapeKt.RoundedCornerShape(13), 0L, 0L, 6,
-                    ComposeLambdas.composableLambda(restartGroup, -1199499559, new ColoredTextLambda(index, dirty)),
+                    ComposeLambdas.composableLambda(restartGroup, -1199499559, new PreviewImageLambda(previewId, dirty)),
                     restartGroup, 1769472, 29);
             ComposeHelpers.spacer(SizeKt.height(companion, 15), restartGroup, 6);
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(0, 0, 0, 0);
@@ -569,7 +569,7 @@ public final class AgreementScreens {
             z.c_2 elevation = z.b_2.a.b(0, 0f, restartGroup, 30);
             Modifier sizeMod = SizeKt.size(companion, 80, 35);
             a0.a_2.a(
-                    new WidgetPinAction(store, name),
+                    new WidgetPinAction(viewModel, widgetType),
                     sizeMod, false, null, elevation, shape, null, buttonPadding,
                     ComposableSingletons.INSTANCE.addWidgetAltLambda, restartGroup, 905969712, 204);
             restartGroup.endReplaceableGroup();
@@ -583,7 +583,7 @@ public final class AgreementScreens {
         ScopeUpdateScope update = restartGroup.endRestartGroup();
         if (update != null) {
             // scope is captured so a restart measures with the same constraints scope.
-            update.updateScope(new WidgetPinScreenRecompose(store, index, name, (s.i_2) scope, changed));
+            update.updateScope(new SizedFrameItemRestart(viewModel, previewId, widgetType, (s.i_2) scope, changed));
         }
     }
 
@@ -617,7 +617,7 @@ public final class AgreementScreens {
         } else if ((dirty & 0x380) == 0) {
             dirty |= restartGroup.changed(onConfirm) ? 256 : 128;
         }
-        // Same three-slot skip test as TagItem: 146 means all three parameters are unchanged.
+        // Same three-slot skip test as FrameItem: 146 means all three parameters are unchanged.
         if ((dirty & 0x2DB) != 146 || !restartGroup.getSkipping()) {
             if ((defaults & 1) != 0) {
                 // Applied only inside the body, so a skipped pass never overwrites visible.
@@ -720,30 +720,30 @@ public final class AgreementScreens {
     }
 
     /**
-     * Lazy list of frames; the item content gets the store and dirty so it can tell whether the
-     * store changed.
+     * Lazy list of frames; the item content gets the view model and dirty so it can tell whether
+     * the view model changed.
      */
-    public static final void ActionButton(WidgetPinViewModel store, Composer composer, int changed) {
+    public static final void FrameList(WidgetPinViewModel viewModel, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(303776504);
         int dirty;
         if ((changed & 0xE) == 0) {
-            dirty = (restartGroup.changed(store) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Same single-parameter skip test as TopBar: skip only when store is unchanged and nothing
-        // is forced.
+        // Same single-parameter skip test as TopBar: skip only when viewModel is unchanged and
+        // nothing is forced.
         if ((dirty & 0xB) != 2 || !restartGroup.getSkipping()) {
             Modifier padding = Modifiers.padding(SizeKt.e(), 20, 10, 20, 0.0F, 8);
             LazyDslKt.LazyColumn(padding, null, null, false, null, null, null, false,
-                    new FrameListContent(store, dirty), restartGroup, 0, 254);
+                    new FrameListContent(viewModel, dirty), restartGroup, 0, 254);
         } else {
             restartGroup.skipToGroupEnd();
         }
 
         ScopeUpdateScope update = restartGroup.endRestartGroup();
         if (update != null) {
-            update.updateScope(new FrameScreenLambda(store, changed));
+            update.updateScope(new FrameListRestart(viewModel, changed));
         }
     }
 }

@@ -18,7 +18,7 @@ public final class WhiteRectangleItem extends i6.i_2 implements h6.q_2 {
         } else {
             // Only the store bits (2, 4, 8) of $changed are kept, then ORed with 392. For example,
             // 2 gives 394.
-            AgreementScreens.TagItem(this.$store, com.evvenia.littleframe.R.drawable.frame2_2_exm, "white_rectangle", composer, (this.$changed & 14) | 392);
+            AgreementScreens.FrameItem(this.$store, com.evvenia.littleframe.R.drawable.frame2_2_exm, "white_rectangle", composer, (this.$changed & 14) | 392);
         }
         return y5.j_2.a;
     }

@@ -11,7 +11,7 @@ import java.util.Objects;
 import s.n0_2;
 
 /**
- * Content for a constraints box: one layout node holding the white square tag item, bound to
+ * Content for a constraints box: one layout node holding the white square frame item, bound to
  * $store.
  */
 public final class WhiteSquareBox extends i6.i_2 implements h6.q_2 {
@@ -77,7 +77,7 @@ public final class WhiteSquareBox extends i6.i_2 implements h6.q_2 {
             composer.m(-678309503);
             // The scope bits move from bits 1-3 to bits 10-12. Example: dirty 2 and store 6 give
             // 6|392|1024 = 1422.
-            AgreementScreens.SizedTagItem(widgetPinViewModel, com.evvenia.littleframe.R.drawable.frame2_exm, "white_square", boxScope, composer, (storeChanged & 14) | 392 | ((dirty << 9) & 7168));
+            AgreementScreens.SizedFrameItem(widgetPinViewModel, com.evvenia.littleframe.R.drawable.frame2_exm, "white_square", boxScope, composer, (storeChanged & 14) | 392 | ((dirty << 9) & 7168));
             // Closes run in reverse of the opens: s() for each inner m(), t() for k(), then s()
             // for each outer m().
             composer.s();

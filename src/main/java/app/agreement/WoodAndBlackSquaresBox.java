@@ -11,8 +11,8 @@ import java.util.Objects;
 import s.n0_2;
 
 /**
- * Content for a constraints box: one layout node holding the wood and black square tag items, both
- * bound to $store.
+ * Content for a constraints box: one layout node holding the wood and black square frame items,
+ * both bound to $store.
  */
 public final class WoodAndBlackSquaresBox extends i6.i_2 implements h6.q_2 {
     public final int $changed;
@@ -78,8 +78,8 @@ public final class WoodAndBlackSquaresBox extends i6.i_2 implements h6.q_2 {
             // Moves the scope bits from bits 1-3 up to bits 10-12 and keeps the store bits.
             // Example: dirty 4 and store 6 give 6|392|2048 = 2446. Both items share this value.
             int itemChanged = (dirty << 9) & 7168 | ((storeChanged & 14) | 392);
-            AgreementScreens.SizedTagItem(widgetPinViewModel, com.evvenia.littleframe.R.drawable.frame_exm, "wood_square", boxScope, composer, itemChanged);
-            AgreementScreens.SizedTagItem(widgetPinViewModel, com.evvenia.littleframe.R.drawable.frame1_exm, "black_square", boxScope, composer, itemChanged);
+            AgreementScreens.SizedFrameItem(widgetPinViewModel, com.evvenia.littleframe.R.drawable.frame_exm, "wood_square", boxScope, composer, itemChanged);
+            AgreementScreens.SizedFrameItem(widgetPinViewModel, com.evvenia.littleframe.R.drawable.frame1_exm, "black_square", boxScope, composer, itemChanged);
             // Closes run in reverse of the opens: s() for each inner m(), t() for k(), then s()
             // for each outer m(). Dropping or reordering one unbalances the composer.
             composer.s();

@@ -12,7 +12,7 @@ import app.agreement.WidgetPinViewModel;
 import y5.j_2;
 
 /**
- * Body content that hands the activity's view model to ActionButton.
+ * Body content that hands the activity's view model to FrameList.
  */
 public final class HomeBodyContent extends i_2 implements q_2 {
   public final HomeActivity activity;
@@ -24,17 +24,17 @@ public final class HomeBodyContent extends i_2 implements q_2 {
 
   @Override
   public final Object f0 (Object o, Object o2, Object o3) {
-    g_2 g_2 = (g_2) o2;
-    int n3 = ((Number) o3).intValue();
-    if ((n3 & 0x51) == 16 && g_2.l()) {
-      g_2.j();
+    g_2 composer = (g_2) o2;
+    int changed = ((Number) o3).intValue();
+    if ((changed & 0x51) == 16 && composer.l()) {
+      composer.j();
     } else {
       // Read on each run. It was set in onCreate before the content, so it is already assigned
       // here.
       WidgetPinViewModel viewModel = this.activity.viewModel;
       h2.e_2.h(viewModel);
       // 8 is the flags value passed along.
-      AgreementScreens.ActionButton(viewModel, g_2, 8);
+      AgreementScreens.FrameList(viewModel, composer, 8);
     }
     return j_2.a;
   }

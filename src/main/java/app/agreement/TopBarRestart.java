@@ -2,7 +2,7 @@ package app.agreement;
 
 import z.n1_2;
 
-public final class FrameSelectLambda extends i6.i_2 implements h6.p_2 {
+public final class TopBarRestart extends i6.i_2 implements h6.p_2 {
     public final n1_2 $state;
     public final int $changed;
 
@@ -14,9 +14,9 @@ public final class FrameSelectLambda extends i6.i_2 implements h6.p_2 {
         return y5.j_2.a;
     }
 
-    public FrameSelectLambda(n1_2 frameState, int changed) {
+    public TopBarRestart(n1_2 scaffoldState, int changed) {
         super(2);
-        this.$state = frameState;
+        this.$state = scaffoldState;
         this.$changed = changed;
     }
 }

@@ -6,9 +6,9 @@ import p.z0_2;
 
 import s.n0_2;
 
-public final class ColoredTextLambda extends i6.i_2 implements h6.p_2 {
-    public final int $colorId;
-    public final int $extra;
+public final class PreviewImageLambda extends i6.i_2 implements h6.p_2 {
+    public final int $previewId;
+    public final int $changed;
 
     @Override // h6.p_2
     public final Object l0(Object composer, Object changed) {
@@ -17,9 +17,8 @@ public final class ColoredTextLambda extends i6.i_2 implements h6.p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && ((d0.g_2) composer).l()) {
             ((d0.g_2) composer).j();
         } else {
-            // $colorId is passed where a resource id is expected and turned into the painter drawn
-            // below.
-            x0.b_2 painter = y1_2.D(this.$colorId, (d0.g_2) composer);
+            // The preview's drawable id becomes the painter drawn below.
+            x0.b_2 painter = y1_2.D(this.$previewId, (d0.g_2) composer);
             p0.h_2 modifier = n0_2.e();
             i1.f_2 contentScale = i1.f_2.a_2.e;
             z0_2.a(painter, "", modifier, null, contentScale, 0.0f, null, (d0.g_2) composer, 25016, 104);
@@ -27,9 +26,9 @@ public final class ColoredTextLambda extends i6.i_2 implements h6.p_2 {
         return y5.j_2.a;
     }
 
-    public ColoredTextLambda(int colorId, int extra) {
+    public PreviewImageLambda(int previewId, int changed) {
         super(2);
-        this.$colorId = colorId;
-        this.$extra = extra;
+        this.$previewId = previewId;
+        this.$changed = changed;
     }
 }
