@@ -152,16 +152,16 @@ public final class NoticeDialogContent extends i6.i_2 implements h6.p_2 {
             z.a_2 firstColors = buttonDefaults.a(d.b_2.c(4294046193L), d.b_2.c(4281545523L), composer, 32822, 12);
             // Remember the click callback until the captured action changes
             composer.m(1157296644);
-            boolean confirmChanged = composer.D(onConfirm);
-            Object confirmCallback = composer.u();
-            // A new wrapper is made only when onConfirm changed or the slot still holds
+            boolean cancelChanged = composer.D(onCancel);
+            Object cancelCallback = composer.u();
+            // A new wrapper is made only when onCancel changed or the slot still holds
             // d0.g_2.a_2.b; otherwise the stored one is reused.
-            if (confirmChanged || confirmCallback == d0.g_2.a_2.b) {
-                confirmCallback = new ConfirmCallbackLambda(onConfirm);
-                composer.h(confirmCallback);
+            if (cancelChanged || cancelCallback == d0.g_2.a_2.b) {
+                cancelCallback = new CancelCallbackLambda(onCancel);
+                composer.h(cancelCallback);
             }
             composer.s();
-            a0.a_2.a((h6.a_2) confirmCallback, firstButtonModifier, false, null, firstElevation, firstShape, firstColors, null, ComposableSingletons.INSTANCE.disagreeLambda, composer, 805306368, 332);
+            a0.a_2.a((h6.a_2) cancelCallback, firstButtonModifier, false, null, firstElevation, firstShape, firstColors, null, ComposableSingletons.INSTANCE.disagreeLambda, composer, 805306368, 332);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -169,17 +169,17 @@ public final class NoticeDialogContent extends i6.i_2 implements h6.p_2 {
             p0.h_2 secondButtonModifier = d.b_2.G(secondWeight, 10.0f, 0.0f, 2);
             z.c_2 secondElevation = buttonDefaults.b(noInset, noInset, composer, 28);
             w.e_2 secondShape = w.f_2.a(50.0f);
-            // Same caching for the cancel action, keyed on onCancel, so a new action replaces the
+            // Same caching for the confirm action, keyed on onConfirm, so a new action replaces the
             // stored wrapper.
             composer.m(1157296644);
-            boolean cancelChanged = composer.D(onCancel);
-            Object cancelCallback = composer.u();
-            if (cancelChanged || cancelCallback == d0.g_2.a_2.b) {
-                cancelCallback = new CancelCallbackLambda(onCancel);
-                composer.h(cancelCallback);
+            boolean confirmChanged = composer.D(onConfirm);
+            Object confirmCallback = composer.u();
+            if (confirmChanged || confirmCallback == d0.g_2.a_2.b) {
+                confirmCallback = new ConfirmCallbackLambda(onConfirm);
+                composer.h(confirmCallback);
             }
             composer.s();
-            a0.a_2.a((h6.a_2) cancelCallback, secondButtonModifier, false, null, secondElevation, secondShape, null, null, ComposableSingletons.INSTANCE.agreeLambda, composer, 805306368, 460);
+            a0.a_2.a((h6.a_2) confirmCallback, secondButtonModifier, false, null, secondElevation, secondShape, null, null, ComposableSingletons.INSTANCE.agreeLambda, composer, 805306368, 460);
             // The first five closes end the row's groups and the last five end the column's, each
             // in reverse of its opens. The counts must match the m() and k() calls above.
             composer.s();
@@ -196,7 +196,7 @@ public final class NoticeDialogContent extends i6.i_2 implements h6.p_2 {
         return y5.j_2.a;
     }
 
-    public NoticeDialogContent(h6.a_2<y5.j_2> onConfirm, int i, h6.a_2<y5.j_2> onCancel) {
+    public NoticeDialogContent(h6.a_2<y5.j_2> onCancel, int changed, h6.a_2<y5.j_2> onConfirm) {
         super(2);
         this.$onConfirm = onConfirm;
         this.$onCancel = onCancel;
