@@ -2,9 +2,12 @@
 package s;
 
 public final class Arrangement {
-    public static final app.agreement._e b = c_2.b;
+    public static final Horizontal b = c_2.b;
     public static final Vertical c = c_2.c;
     public static final Vertical e = c_2.d;
+
+    public interface Horizontal {
+    }
 
     public interface Vertical {
     }

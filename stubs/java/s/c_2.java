@@ -3,7 +3,7 @@ package s;
 
 public final class c_2 {
     /** Start */
-    public static final app.agreement._e b = new app.agreement._e() {
+    public static final Arrangement.Horizontal b = new Arrangement.Horizontal() {
     };
     /** Top */
     public static final i_2 c = new i_2() {
@@ -12,7 +12,7 @@ public final class c_2 {
     public static final i_2 d = new i_2() {
     };
     /** SpaceBetween */
-    public static final app.agreement._e f = new app.agreement._e() {
+    public static final Arrangement.Horizontal f = new Arrangement.Horizontal() {
     };
 
     /** Arrangement.Vertical */

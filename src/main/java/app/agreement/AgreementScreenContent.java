@@ -134,7 +134,7 @@ public final class AgreementScreenContent extends i6.i_2 implements h6.p_2 {
             composer.m(2058660585);
             composer.m(-1163856341);
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.f;
-            _e horizontalArrangement = s.c_2.f;
+            s.Arrangement.Horizontal horizontalArrangement = s.c_2.f;
             p0.h_2 rowBase = n0_2.e();
             // Shared by both rows, as is iconSize below; changing either value resizes both rows.
             float rowHeight = 50;
