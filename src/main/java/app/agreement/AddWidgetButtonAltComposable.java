@@ -1,6 +1,5 @@
 package app.agreement;
 
-
 import z.t2_2;
 
 /**
@@ -16,10 +15,10 @@ public final class AddWidgetButtonAltComposable extends i6.i_2 implements h6.q_2
 
     @Override
     public final Object f0(Object obj, Object obj2, Object obj3) {
-        s.c0_2 Button = (s.c0_2) obj;
+        s.c0_2 rowScope = (s.c0_2) obj;
         d0.g_2 composer = (d0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h2.e_2.k(Button, "$this$Button");
+        h2.e_2.k(rowScope, "$this$Button");
         // Redraws unless intValue & 81 equals 16 and composer.l() is true: 16 or 48 may skip, 17
         // redraws.
         if ((intValue & 81) == 16 && composer.l()) {

@@ -14,8 +14,7 @@ public final class OpenPrivacyAction extends i6.i_2 implements h6.a_2 {
     @Override
     public final Object u() {
         Intent intent = new Intent(this.context, PrivacyActivity.class);
-        Context ctx = this.context;
-        m2.a_2.a_3.b(ctx, intent, null);
+        m2.a_2.a_3.b(this.context, intent, null);
         return y5.j_2.a;
     }
 

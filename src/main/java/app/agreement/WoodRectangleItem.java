@@ -1,6 +1,5 @@
 package app.agreement;
 
-
 public final class WoodRectangleItem extends i6.i_2 implements h6.q_2 {
     public final int $changed;
     public final WidgetPinViewModel $store;

@@ -10,8 +10,6 @@ import h6.p_2;
 
 import i6.t_2;
 
-import r6.z_2;
-
 import y5.j_2;
 
 @e_2(c="com.evvenia.littleframe.components.CustomWebViewKt$CustomWebView$5$1", f="CustomWebView.kt", l={}, m="invokeSuspend")
@@ -24,7 +22,6 @@ implements p_2 {
 
     @Override
     public final Object l0(Object object, Object object2) {
-        z_2 scope = (z_2) object;
         b6.d_2 completion = (b6.d_2) object2;
         new CustomWebViewEffect(this.$onBack, this.$webView, completion);
         j_2 unit = j_2.a;

@@ -15,9 +15,9 @@ public final class SelectionColors {
         // The labels carry a "selection" prefix that the field names lack; keep them as they are
         // if anything matches on this text.
         sb.append("SelectionColors(selectionHandleColor=");
-        sb.append((Object) s_2.i(handleColor));
+        sb.append(s_2.i(handleColor));
         sb.append(", selectionBackgroundColor=");
-        sb.append((Object) s_2.i(backgroundColor));
+        sb.append(s_2.i(backgroundColor));
         sb.append(')');
         return sb.toString();
     }

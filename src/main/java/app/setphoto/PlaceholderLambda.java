@@ -1,6 +1,5 @@
 package app.setphoto;
 
-
 import h6.p_2;
 
 public final class PlaceholderLambda extends i6.i_2 implements p_2 {

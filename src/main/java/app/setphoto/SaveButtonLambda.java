@@ -1,6 +1,5 @@
 package app.setphoto;
 
-
 import h6.q_2;
 
 import i1.y_2;

@@ -5,10 +5,8 @@ import android.view.View;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import v2.q_2;
-import v2.u_2;
 
 import w2.d_2;
 
@@ -23,7 +21,6 @@ public final class SwipeDismissAction implements d_2 {
     public boolean a(View child) {
         boolean dismissToLeft = false;
         if (this.behavior.s(child)) {
-            WeakHashMap<View, u_2> weakHashMap = q_2.a;
             boolean isRtl = q_2.d_2.d(child) == 1;
             int swipeDirection = this.behavior.c;
             // Direction 0 goes left only in right-to-left layout, and direction 1 only in

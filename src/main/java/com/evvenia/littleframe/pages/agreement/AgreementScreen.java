@@ -56,7 +56,7 @@ public final class AgreementScreen extends i_2 implements p_2 {
       final w0_2 progress = (w0_2) remembered;
       UserAgreementActivity currentActivity = this.activity;
       composer.m(733328855);
-      h_2.a_2 modifier3 = h_2.a_2.i;
+      h_2.a_2 modifier = h_2.a_2.i;
       p0.b_2 alignment = p0.a_2.a_3.b;
       u_2 measurePolicy = s.e_2.d(alignment, false, composer);
       composer.m(-1323940314);
@@ -64,7 +64,7 @@ public final class AgreementScreen extends i_2 implements p_2 {
       b2.i_2 layoutDirection = (b2.i_2) composer.M(r0_2.k_3);
       a2_2 viewConfiguration = (a2_2) composer.M(r0_2.o_3);
       k1.k_2.a constructor = k1.a_2.a_3.b_4;
-      q_2<w1_2<k1.a_2>, g_2, Integer, j_2> materializer = m_2.a(modifier3);
+      q_2<w1_2<k1.a_2>, g_2, Integer, j_2> materializer = m_2.a(modifier);
       if (!(composer.C() instanceof d0.d_2)) {
         d.c_2.s();
         throw null;
@@ -83,7 +83,7 @@ public final class AgreementScreen extends i_2 implements p_2 {
       materializer.f0(updater, composer, 0);
       composer.m(2058660585);
       composer.m(-2137368960);
-      h_2 fillModifier = n0_2.d(modifier3);
+      h_2 fillModifier = n0_2.d(modifier);
       composer.m(1157296644);
       // A new back handler is stored only when the activity differs or the slot is empty, so the
       // WebView keeps the same instance across runs.

@@ -23,7 +23,7 @@ public final class WebErrorIgnorer extends i_2 implements l_2 {
   // load errors are ignored
   @Override
   public final Object x0 (Object o) {
-    WebResourceError error2 = (WebResourceError) o;
+    WebResourceError error = (WebResourceError) o;
     return j_2.a;
   }
 }

@@ -24,7 +24,6 @@ import java.util.Objects;
 import p4.j_2;
 
 import r6.q0_2;
-import r6.z_2;
 
 import app.setphoto.SetPhotoViewModel;
 
@@ -61,7 +60,6 @@ public final class SetPhotoActivity extends ComponentActivity {
 
         @Override
         public final Object l0(Object obj, Object obj2) {
-            z_2 scope = (z_2) obj;
             b6.d_2 continuation = (b6.d_2) obj2;
             // Invoking builds a new task and runs its body directly, returning the unit result.
             SetPhotoLoadTask setPhotoLoadTask = new SetPhotoLoadTask(this.activity, continuation);

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX ViewPropertyAnimatorCompat (obfuscated).
-package v2;
-
-public final class u_2 {
-}
