@@ -26,8 +26,8 @@ import z.t2_2;
 import z.v0_2;
 
 /**
- * Agreement screen body: the logo on top, then a column with two tappable rows. One row opens the
- * user agreement and the other opens the privacy policy.
+ * Drawer body: the logo on top, then a column with two tappable rows. One row opens the user
+ * agreement and the other opens the privacy policy.
  */
 public final class AgreementScreenContent extends i6.i_2 implements h6.p_2 {
     public final Context context;

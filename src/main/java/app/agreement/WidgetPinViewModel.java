@@ -48,39 +48,25 @@ public final class WidgetPinViewModel extends ViewModel {
         // branch.
         switch (type) {
             case "white_rectangle":
-                Context context = this.context;
-                h2.e_2.h(context);
-                componentName = new ComponentName(context, WhiteRectangleAppWidget.class);
+                componentName = new ComponentName(this.context, WhiteRectangleAppWidget.class);
                 break;
             case "white_square":
-                Context context2 = this.context;
-                h2.e_2.h(context2);
-                componentName = new ComponentName(context2, WhiteSquareAppWidget.class);
+                componentName = new ComponentName(this.context, WhiteSquareAppWidget.class);
                 break;
             case "wood_rectangle":
-                Context context3 = this.context;
-                h2.e_2.h(context3);
-                componentName = new ComponentName(context3, WoodRectangleAppWidget.class);
+                componentName = new ComponentName(this.context, WoodRectangleAppWidget.class);
                 break;
             case "wood_square":
-                Context context4 = this.context;
-                h2.e_2.h(context4);
-                componentName = new ComponentName(context4, WoodSquareAppWidget.class);
+                componentName = new ComponentName(this.context, WoodSquareAppWidget.class);
                 break;
             case "black_rectangle":
-                Context context5 = this.context;
-                h2.e_2.h(context5);
-                componentName = new ComponentName(context5, BlackRectangleAppWidget.class);
+                componentName = new ComponentName(this.context, BlackRectangleAppWidget.class);
                 break;
             case "black_square":
-                Context context6 = this.context;
-                h2.e_2.h(context6);
-                componentName = new ComponentName(context6, BlackSquareAppWidget.class);
+                componentName = new ComponentName(this.context, BlackSquareAppWidget.class);
                 break;
             default:
-                Context context7 = this.context;
-                h2.e_2.h(context7);
-                componentName = new ComponentName(context7, WoodSquareAppWidget.class);
+                componentName = new ComponentName(this.context, WoodSquareAppWidget.class);
                 break;
         }
         // This is null where the device has no widget service. The call inside the try then

@@ -31,8 +31,8 @@ public final class WidgetPhotoUpdater {
     public static final void updateWhiteSquareWidget(Context context, AppWidgetManager appWidgetManager, int widgetId) {
         // Photo paths live in "appSetting", keyed by the decimal widget id; for example, widget 57
         // reads key "57".
-        SharedPreferences shardPrefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
-        String backgroundPhotoPath = shardPrefs.getString(String.valueOf(widgetId), "");
+        SharedPreferences sharedPrefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
+        String backgroundPhotoPath = sharedPrefs.getString(String.valueOf(widgetId), "");
 
         Intent setPhotoIntent = new Intent(context, SetPhotoActivity.class);
         setPhotoIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
@@ -76,8 +76,8 @@ public final class WidgetPhotoUpdater {
      */
     @SuppressLint("UnspecifiedImmutableFlag")
     public static final void updateWhiteRectangleWidget(Context context, AppWidgetManager appWidgetManager, int widgetId) {
-        SharedPreferences shardPrefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
-        String backgroundPhotoPath = shardPrefs.getString(String.valueOf(widgetId), "");
+        SharedPreferences sharedPrefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
+        String backgroundPhotoPath = sharedPrefs.getString(String.valueOf(widgetId), "");
 
         Intent setPhotoIntent = new Intent(context, SetPhotoActivity.class);
         setPhotoIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
@@ -110,8 +110,8 @@ public final class WidgetPhotoUpdater {
      */
     @SuppressLint("UnspecifiedImmutableFlag")
     public static final void updateBlackSquareWidget(Context context, AppWidgetManager appWidgetManager, int widgetId) {
-        SharedPreferences shardPrefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
-        String backgroundPhotoPath = shardPrefs.getString(String.valueOf(widgetId), "");
+        SharedPreferences sharedPrefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
+        String backgroundPhotoPath = sharedPrefs.getString(String.valueOf(widgetId), "");
 
         Intent setPhotoIntent = new Intent(context, SetPhotoActivity.class);
         setPhotoIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
@@ -144,8 +144,8 @@ public final class WidgetPhotoUpdater {
      */
     @SuppressLint("UnspecifiedImmutableFlag")
     public static final void updateBlackRectangleWidget(Context context, AppWidgetManager appWidgetManager, int widgetId) {
-        SharedPreferences shardPrefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
-        String backgroundPhotoPath = shardPrefs.getString(String.valueOf(widgetId), "");
+        SharedPreferences sharedPrefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
+        String backgroundPhotoPath = sharedPrefs.getString(String.valueOf(widgetId), "");
 
         Intent setPhotoIntent = new Intent(context, SetPhotoActivity.class);
         setPhotoIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
@@ -178,8 +178,8 @@ public final class WidgetPhotoUpdater {
      */
     @SuppressLint("UnspecifiedImmutableFlag")
     public static final void updateWoodSquareWidget(Context context, AppWidgetManager appWidgetManager, int widgetId) {
-        SharedPreferences shardPrefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
-        String backgroundPhotoPath = shardPrefs.getString(String.valueOf(widgetId), "");
+        SharedPreferences sharedPrefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
+        String backgroundPhotoPath = sharedPrefs.getString(String.valueOf(widgetId), "");
 
         Intent setPhotoIntent = new Intent(context, SetPhotoActivity.class);
         setPhotoIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
@@ -212,8 +212,8 @@ public final class WidgetPhotoUpdater {
      */
     @SuppressLint("UnspecifiedImmutableFlag")
     public static final void updateWoodRectangleWidget(Context context, AppWidgetManager appWidgetManager, int widgetId) {
-        SharedPreferences shardPrefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
-        String backgroundPhotoPath = shardPrefs.getString(String.valueOf(widgetId), "");
+        SharedPreferences sharedPrefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
+        String backgroundPhotoPath = sharedPrefs.getString(String.valueOf(widgetId), "");
 
         Intent setPhotoIntent = new Intent(context, SetPhotoActivity.class);
         setPhotoIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
