@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated: invoke is u).
 package h6;
 
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R u();
 
     @Override

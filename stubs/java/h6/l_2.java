@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated: invoke is x0).
 package h6;
 
-public interface l_2<P1, R> extends Function1<P1, R> {
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R x0(P1 p1);
 
     @Override

@@ -51,7 +51,7 @@ public final class c_2 {
         int identifier = resources.getIdentifier("status_bar_height", "dimen", "android");
         float statusBarHeight = ((b2.b_2) composer.M(r0_2.e_4)).e(identifier > 0 ? resources.getDimensionPixelSize(identifier) : 0);
         z.IconButtonKt.IconButton(new BackArrowAction((Activity) context), d.b_2.I(p0.h_2.a_2.i, 0, statusBarHeight, 0, 0, 13),
-                false, null, (h6.Function2) PreviewLambdas.backIconLambda, composer, 24576, 12);
+                false, null, (kotlin.jvm.functions.Function2) PreviewLambdas.backIconLambda, composer, 24576, 12);
         u1_2 restartScope = composer.E();
         if (restartScope != null) {
             restartScope.a(new ContentLambda(changed));

@@ -27,19 +27,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i1.LayoutKt;
 import i1.MeasurePolicy;
 
 import k1.ComposeUiNode;
 
-import h6.Function0;
-import h6.Function1;
-import h6.Function2;
-import h6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import i6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import m2.ContextCompat;
 
@@ -53,7 +53,7 @@ import p1.AnnotatedString;
 import p1.ParagraphStyle;
 import p1.SpanStyle;
 
-import y5.Unit;
+import kotlin.Unit;
 
 import r6.CoroutineScope;
 
@@ -83,7 +83,7 @@ import x.ClickableTextKt;
 import z.IconButtonKt;
 import z.TextKt;
 
-import z5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose entry points for the agreement screens; each method follows the compiler's restart-group
