@@ -12,11 +12,11 @@ import androidx.fragment.app.x0_2;
 
 import app.setphoto.BackArrowAction;
 import app.setphoto.BitmapPreview;
-import app.setphoto.ContentLambda;
+import app.setphoto.PhotoTopBarRestart;
 import app.setphoto.DashedLineDrawer;
 import app.setphoto.FramedPhotoSaver;
 import app.setphoto.PhotoLoader;
-import app.setphoto.PhotoPageLambda;
+import app.setphoto.PhotoPageRestart;
 import app.setphoto.PickImageHandler;
 import app.setphoto.PickImageHandlerAlt;
 import app.setphoto.PickResultCallback;
@@ -54,7 +54,7 @@ public final class c_2 {
                 false, null, (kotlin.jvm.functions.Function2) PreviewLambdas.backIconLambda, composer, 24576, 12);
         u1_2 restartScope = composer.E();
         if (restartScope != null) {
-            restartScope.a(new ContentLambda(changed));
+            restartScope.a(new PhotoTopBarRestart(changed));
         }
     }
 
@@ -158,7 +158,7 @@ public final class c_2 {
         composer.s();
         u1_2 restartScope = composer.E();
         if (restartScope != null) {
-            restartScope.a(new PhotoPageLambda(viewModel, changed));
+            restartScope.a(new PhotoPageRestart(viewModel, changed));
         }
     }
 }

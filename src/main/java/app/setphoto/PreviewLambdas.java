@@ -6,15 +6,15 @@ package app.setphoto;
  */
 public final class PreviewLambdas {
     public static final PreviewLambdas INSTANCE = new PreviewLambdas();
-    public static k0.b_2 contentLambda;
+    public static k0.b_2 topBarLambda;
     public static k0.b_2 backIconLambda;
     public static k0.b_2 saveButtonLambda;
 
     static {
-        PlaceholderLambda placeholderLambda = PlaceholderLambda.INSTANCE;
-        k0.b_2 content = new k0.b_2(1505615705, false);
-        content.e(placeholderLambda);
-        contentLambda = content;
+        PhotoTopBarLambda topBar = PhotoTopBarLambda.INSTANCE;
+        k0.b_2 topBarBlock = new k0.b_2(1505615705, false);
+        topBarBlock.e(topBar);
+        topBarLambda = topBarBlock;
         BackIconLambda backIcon = BackIconLambda.INSTANCE;
         k0.b_2 backIconBlock = new k0.b_2(140863427, false);
         backIconBlock.e(backIcon);

@@ -40,9 +40,9 @@ public final class SetPhotoContent extends i_2 implements p_2 {
             e_2.h(viewModel);
             // loadingState is read only inside SetPhotoOverlay, not in this body.
             g2_2 loadingState = k_2.x(viewModel.isLoading, composer);
-            // The preview content fills the scaffold body, and the overlay receives the activity
+            // The top bar goes over the scaffold body, which is the overlay; it receives the activity
             // together with the loading state.
-            e1_2.a(null, scaffoldState, (p_2) PreviewLambdas.contentLambda, null, null, null, 0, false, null, false, null, 0.0F, 0, 0, 0, b_2.c(4294967295L), 0, (q_2) a_2.m(composer, 1989224210, new SetPhotoOverlay(this.activity, loadingState)), composer, 384, 12779520, 98297);
+            e1_2.a(null, scaffoldState, (p_2) PreviewLambdas.topBarLambda, null, null, null, 0, false, null, false, null, 0.0F, 0, 0, 0, b_2.c(4294967295L), 0, (q_2) a_2.m(composer, 1989224210, new SetPhotoOverlay(this.activity, loadingState)), composer, 384, 12779520, 98297);
         } else {
             composer.j();
         }

@@ -2,11 +2,11 @@ package app.setphoto;
 
 import h6.p_2;
 
-public final class PhotoPageLambda extends i6.i_2 implements p_2 {
+public final class PhotoPageRestart extends i6.i_2 implements p_2 {
     public final int changedFlags;
     public final SetPhotoViewModel viewModel;
 
-    public PhotoPageLambda(SetPhotoViewModel setPhotoViewModel, int changed) {
+    public PhotoPageRestart(SetPhotoViewModel setPhotoViewModel, int changed) {
         super(2);
         this.viewModel = setPhotoViewModel;
         this.changedFlags = changed;

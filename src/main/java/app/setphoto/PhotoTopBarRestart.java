@@ -2,10 +2,10 @@ package app.setphoto;
 
 import h6.p_2;
 
-public final class ContentLambda extends i6.i_2 implements p_2 {
+public final class PhotoTopBarRestart extends i6.i_2 implements p_2 {
     public final int changedFlags;
 
-    public ContentLambda(int changed) {
+    public PhotoTopBarRestart(int changed) {
         super(2);
         this.changedFlags = changed;
     }

@@ -2,10 +2,10 @@ package app.setphoto;
 
 import h6.p_2;
 
-public final class PlaceholderLambda extends i6.i_2 implements p_2 {
-    public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
+public final class PhotoTopBarLambda extends i6.i_2 implements p_2 {
+    public static final PhotoTopBarLambda INSTANCE = new PhotoTopBarLambda();
 
-    public PlaceholderLambda() {
+    public PhotoTopBarLambda() {
         super(2);
     }
 
