@@ -2,7 +2,7 @@ package app.agreement;
 
 public final class WhiteRectangleItem extends i6.i_2 implements h6.q_2 {
     public final int $changed;
-    public final WidgetPinViewModel $store;
+    public final WidgetPinViewModel $viewModel;
 
     @Override // h6.q_2
     public final Object f0(Object itemScopeArg, Object composerArg, Object changedArg) {
@@ -15,16 +15,16 @@ public final class WhiteRectangleItem extends i6.i_2 implements h6.q_2 {
         if ((intValue & 81) == 16 && composer.l()) {
             composer.j();
         } else {
-            // Only the store bits (2, 4, 8) of $changed are kept, then ORed with 392. For example,
-            // 2 gives 394.
-            AgreementScreens.FrameItem(this.$store, com.evvenia.littleframe.R.drawable.frame2_2_exm, "white_rectangle", composer, (this.$changed & 14) | 392);
+            // Only the view model bits (2, 4, 8) of $changed are kept, then ORed with 392. For
+            // example, 2 gives 394.
+            AgreementScreens.FrameItem(this.$viewModel, com.evvenia.littleframe.R.drawable.frame2_2_exm, "white_rectangle", composer, (this.$changed & 14) | 392);
         }
         return y5.j_2.a;
     }
 
     public WhiteRectangleItem(WidgetPinViewModel widgetPinViewModel, int changed) {
         super(3);
-        this.$store = widgetPinViewModel;
+        this.$viewModel = widgetPinViewModel;
         this.$changed = changed;
     }
 }

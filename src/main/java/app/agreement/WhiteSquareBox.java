@@ -12,11 +12,11 @@ import s.n0_2;
 
 /**
  * Content for a constraints box: one layout node holding the white square frame item, bound to
- * $store.
+ * $viewModel.
  */
 public final class WhiteSquareBox extends i6.i_2 implements h6.q_2 {
     public final int $changed;
-    public final WidgetPinViewModel $store;
+    public final WidgetPinViewModel $viewModel;
 
     @Override // h6.q_2
     public final Object f0(Object scopeArg, Object composerArg, Object changedArg) {
@@ -44,8 +44,8 @@ public final class WhiteSquareBox extends i6.i_2 implements h6.q_2 {
             composer.j();
         } else {
             p0.h_2 modifier = n0_2.e();
-            WidgetPinViewModel widgetPinViewModel = this.$store;
-            int storeChanged = this.$changed;
+            WidgetPinViewModel widgetPinViewModel = this.$viewModel;
+            int changedFlags = this.$changed;
             composer.m(693286680);
             measurePolicy = s.a0_2.a(s.c_2.b, p0.a_2.a_3.e, composer);
             composer.m(-1323940314);
@@ -75,9 +75,9 @@ public final class WhiteSquareBox extends i6.i_2 implements h6.q_2 {
             content.f0(updater, composer, 0);
             composer.m(2058660585);
             composer.m(-678309503);
-            // The scope bits move from bits 1-3 to bits 10-12. Example: dirty 2 and store 6 give
-            // 6|392|1024 = 1422.
-            AgreementScreens.SizedFrameItem(widgetPinViewModel, com.evvenia.littleframe.R.drawable.frame2_exm, "white_square", boxScope, composer, (storeChanged & 14) | 392 | ((dirty << 9) & 7168));
+            // The scope bits move from bits 1-3 to bits 10-12. Example: dirty 2 and view model 6
+            // give 6|392|1024 = 1422.
+            AgreementScreens.SizedFrameItem(widgetPinViewModel, com.evvenia.littleframe.R.drawable.frame2_exm, "white_square", boxScope, composer, (changedFlags & 14) | 392 | ((dirty << 9) & 7168));
             // Closes run in reverse of the opens: s() for each inner m(), t() for k(), then s()
             // for each outer m().
             composer.s();
@@ -91,7 +91,7 @@ public final class WhiteSquareBox extends i6.i_2 implements h6.q_2 {
 
     public WhiteSquareBox(WidgetPinViewModel widgetPinViewModel, int changed) {
         super(3);
-        this.$store = widgetPinViewModel;
+        this.$viewModel = widgetPinViewModel;
         this.$changed = changed;
     }
 }

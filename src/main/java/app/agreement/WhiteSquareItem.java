@@ -2,7 +2,7 @@ package app.agreement;
 
 public final class WhiteSquareItem extends i6.i_2 implements h6.q_2 {
     public final int $changed;
-    public final WidgetPinViewModel $store;
+    public final WidgetPinViewModel $viewModel;
 
     @Override // h6.q_2
     public final Object f0(Object itemScopeArg, Object composerArg, Object changedArg) {
@@ -16,8 +16,8 @@ public final class WhiteSquareItem extends i6.i_2 implements h6.q_2 {
             composer.j();
         } else {
             // A new WhiteSquareBox is built each time this branch runs, carrying the captured
-            // store and flags.
-            h6.q_2 content = (h6.q_2) d.a_2.m(composer, 1501801561, new WhiteSquareBox(this.$store, this.$changed));
+            // view model and flags.
+            h6.q_2 content = (h6.q_2) d.a_2.m(composer, 1501801561, new WhiteSquareBox(this.$viewModel, this.$changed));
             s.h_2.a(null, null, false, content, composer, 3072, 7);
         }
         return y5.j_2.a;
@@ -25,7 +25,7 @@ public final class WhiteSquareItem extends i6.i_2 implements h6.q_2 {
 
     public WhiteSquareItem(WidgetPinViewModel widgetPinViewModel, int changed) {
         super(3);
-        this.$store = widgetPinViewModel;
+        this.$viewModel = widgetPinViewModel;
         this.$changed = changed;
     }
 }
